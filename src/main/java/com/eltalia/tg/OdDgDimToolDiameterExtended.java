@@ -1,0 +1,33 @@
+package com.eltalia.tg;
+
+import com.eltalia.core.IDeletable;
+
+public class OdDgDimToolDiameterExtended extends OdDgDimTool implements IDeletable {
+
+    private transient long swigCPtr;
+
+    public OdDgDimToolDiameterExtended(long cPtr, boolean cMemoryOwn) {
+        // The base class gets the upcast address, and the original stays here for getCPtr and the
+        // derived deleter.
+        super(TG_DbJNI.OdDgDimToolDiameterExtended_SWIGUpcast(cPtr), cMemoryOwn);
+        swigCPtr = cPtr;
+    }
+    public static long getCPtr(OdDgDimToolDiameterExtended obj) {
+        return (obj == null) ? 0 : obj.swigCPtr;
+    }
+    protected void finalize() {
+        delete();
+    }
+    public synchronized void delete() {
+        if (swigCPtr != 0) {
+            if (swigCMemOwn) {
+                swigCMemOwn = false;
+                TG_DbJNI.delete_OdDgDimToolDiameterExtended(swigCPtr);
+            }
+            swigCPtr = 0;
+        }
+        // Runs after the derived deleter has already dropped ownership, so the native object is
+        // not freed twice.
+        super.delete();
+    }
+}
