@@ -8,6 +8,7 @@ import com.eltalia.core.OdGePoint3d;
 import com.eltalia.core.OdGeQuaternion;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
+import com.eltalia.tg.OdDgDWGPatternLinkage.DWGHatchLine;
 
 /**
  * Java view of a native hatch-pattern geometry cache action. Every accessor forwards to TG_DbJNI

@@ -1,0 +1,40 @@
+package com.eltalia.tg;
+
+import com.eltalia.core.IDeletable;
+import com.eltalia.core.OdRxObject;
+
+/**
+ * Java handle for a native OdDgRxEventReactor. The base gets the address converted to its own type; this class
+ * keeps the original for its own native calls.
+ */
+public class OdDgRxEventReactor extends OdRxObject implements IDeletable {
+  private transient long swigCPtr;
+
+  public OdDgRxEventReactor(long cPtr, boolean cMemoryOwn) {
+    super(TG_DbJNI.OdDgRxEventReactor_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OdDgRxEventReactor obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Ownership is cleared before the native delete, so a second call or a later finalization cannot
+   * free again. The base then releases its own state.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TG_DbJNI.delete_OdDgRxEventReactor(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+}

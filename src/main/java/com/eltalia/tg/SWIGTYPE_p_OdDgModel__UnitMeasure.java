@@ -1,0 +1,20 @@
+package com.eltalia.tg;
+
+/**
+ * Opaque native pointer, passed through as it is. Nothing here frees it.
+ */
+public class SWIGTYPE_p_OdDgModel__UnitMeasure {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_OdDgModel__UnitMeasure(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_OdDgModel__UnitMeasure() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_OdDgModel__UnitMeasure obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
