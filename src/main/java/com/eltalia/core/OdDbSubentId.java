@@ -1,0 +1,30 @@
+package com.eltalia.core;
+
+public class OdDbSubentId implements IDeletable {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  public OdDbSubentId(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(OdDbSubentId obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TD_CoreJNI.delete_OdDbSubentId(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}
