@@ -683,12 +683,12 @@ public class OdDbEntity extends OdDbObject {
     return OdResult.swigToEnum(TD_DbJNI.OdDbEntity_moveGripPointsAt__SWIG_0(swigCPtr, this, OdIntArray.getCPtr(indices), indices, OdGeVector3d.getCPtr(offset), offset));
   }
 
-  public OdResult getGripPoints(OdDbGripDataPtrArray gripAppData, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, int bitFlags) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbEntity_getGripPoints__SWIG_1(swigCPtr, this, OdDbGripDataPtrArray.getCPtr(gripAppData), gripAppData, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags));
+  public OdResult getGripPoints(OdDbGripDataArray gripAppData, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, int bitFlags) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbEntity_getGripPoints__SWIG_1(swigCPtr, this, OdDbGripDataArray.getCPtr(gripAppData), gripAppData, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags));
   }
 
   /**
-   * gripAppData must come from the getGripPoints overload that fills OdDbGripDataPtrArray, since
+   * gripAppData must come from the getGripPoints overload that fills OdDbGripDataArray, since
    * the two overloads work with different grip representations.
    */
   public OdResult moveGripPointsAt(OdDbVoidPtrArray gripAppData, OdGeVector3d offset, int bitFlags) {
@@ -792,8 +792,8 @@ public class OdDbEntity extends OdDbObject {
    * bitFlags is a long here but an int in getGripPoints. Its value is passed to native code
    * unchanged.
    */
-  public OdResult getGripPointsAtSubentPath(OdDbFullSubentPath subEntPath, OdDbGripDataPtrArray grips, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, long bitFlags) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbEntity_getGripPointsAtSubentPath(swigCPtr, this, OdDbFullSubentPath.getCPtr(subEntPath), subEntPath, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags));
+  public OdResult getGripPointsAtSubentPath(OdDbFullSubentPath subEntPath, OdDbGripDataArray grips, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, long bitFlags) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbEntity_getGripPointsAtSubentPath(swigCPtr, this, OdDbFullSubentPath.getCPtr(subEntPath), subEntPath, OdDbGripDataArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags));
   }
 
   public OdResult moveGripPointsAtSubentPaths(OdDbFullSubentPathArray subEntPaths, OdDbVoidPtrArray gripAppData, OdGeVector3d offset, long bitFlags) {
@@ -900,8 +900,8 @@ public class OdDbEntity extends OdDbObject {
     return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_subMoveGripPointsAt__SWIG_0(swigCPtr, this, OdIntArray.getCPtr(indices), indices, OdGeVector3d.getCPtr(offset), offset):TD_DbJNI.OdDbEntity_subMoveGripPointsAtSwigExplicitOdDbEntity__SWIG_0(swigCPtr, this, OdIntArray.getCPtr(indices), indices, OdGeVector3d.getCPtr(offset), offset)));
   }
 
-  protected OdResult subGetGripPoints(OdDbGripDataPtrArray gripAppData, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, int bitFlags) {
-    return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_subGetGripPoints__SWIG_1(swigCPtr, this, OdDbGripDataPtrArray.getCPtr(gripAppData), gripAppData, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags):TD_DbJNI.OdDbEntity_subGetGripPointsSwigExplicitOdDbEntity__SWIG_1(swigCPtr, this, OdDbGripDataPtrArray.getCPtr(gripAppData), gripAppData, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags)));
+  protected OdResult subGetGripPoints(OdDbGripDataArray gripAppData, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, int bitFlags) {
+    return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_subGetGripPoints__SWIG_1(swigCPtr, this, OdDbGripDataArray.getCPtr(gripAppData), gripAppData, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags):TD_DbJNI.OdDbEntity_subGetGripPointsSwigExplicitOdDbEntity__SWIG_1(swigCPtr, this, OdDbGripDataArray.getCPtr(gripAppData), gripAppData, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags)));
   }
 
   protected OdResult subMoveGripPointsAt(OdDbVoidPtrArray gripAppData, OdGeVector3d offset, int bitFlags) {
@@ -996,8 +996,8 @@ public class OdDbEntity extends OdDbObject {
     return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_subMoveGripPointsAtSubentPaths(swigCPtr, this, OdDbFullSubentPathArray.getCPtr(subEntPaths), subEntPaths, OdDbVoidPtrArray.getCPtr(gripAppData), gripAppData, OdGeVector3d.getCPtr(offset), offset, bitFlags):TD_DbJNI.OdDbEntity_subMoveGripPointsAtSubentPathsSwigExplicitOdDbEntity(swigCPtr, this, OdDbFullSubentPathArray.getCPtr(subEntPaths), subEntPaths, OdDbVoidPtrArray.getCPtr(gripAppData), gripAppData, OdGeVector3d.getCPtr(offset), offset, bitFlags)));
   }
 
-  protected OdResult subGetGripPointsAtSubentPath(OdDbFullSubentPath subEntPath, OdDbGripDataPtrArray grips, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, long bitFlags) {
-    return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_subGetGripPointsAtSubentPath(swigCPtr, this, OdDbFullSubentPath.getCPtr(subEntPath), subEntPath, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags):TD_DbJNI.OdDbEntity_subGetGripPointsAtSubentPathSwigExplicitOdDbEntity(swigCPtr, this, OdDbFullSubentPath.getCPtr(subEntPath), subEntPath, OdDbGripDataPtrArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags)));
+  protected OdResult subGetGripPointsAtSubentPath(OdDbFullSubentPath subEntPath, OdDbGripDataArray grips, double curViewUnitSize, int gripSize, OdGeVector3d curViewDir, long bitFlags) {
+    return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_subGetGripPointsAtSubentPath(swigCPtr, this, OdDbFullSubentPath.getCPtr(subEntPath), subEntPath, OdDbGripDataArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags):TD_DbJNI.OdDbEntity_subGetGripPointsAtSubentPathSwigExplicitOdDbEntity(swigCPtr, this, OdDbFullSubentPath.getCPtr(subEntPath), subEntPath, OdDbGripDataArray.getCPtr(grips), grips, curViewUnitSize, gripSize, OdGeVector3d.getCPtr(curViewDir), curViewDir, bitFlags)));
   }
 
   protected OdResult subGetSubentPathsAtGsMarker(SubentType type, long gsMark, OdGePoint3d pickPoint, OdGeMatrix3d viewXform, OdDbFullSubentPathArray subentIds, OdDbObjectIdArray nonSubentIds) {

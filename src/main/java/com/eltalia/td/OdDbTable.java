@@ -11,6 +11,7 @@ import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
 import com.eltalia.core.OdRxObjectPtrArray;
 import com.eltalia.core.OdUInt32Array;
+import com.eltalia.td.OdDbMText.FlowDirection;
 
 /**
  * Java handle for a native table entity. Every method passes swigCPtr together with this. Passing

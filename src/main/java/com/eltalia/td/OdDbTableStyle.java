@@ -5,6 +5,7 @@ import com.eltalia.core.OdResult;
 import com.eltalia.core.OdRxClass;
 import com.eltalia.core.OdRxObject;
 import com.eltalia.core.OdStringArray;
+import com.eltalia.td.OdDbMText.FlowDirection;
 
 /**
  * Java proxy for a native table style object. Each method forwards to TD_DbJNI with swigCPtr, so

@@ -1,0 +1,46 @@
+package com.eltalia.td;
+
+/**
+ * Native enum values; the library names none of its constants, so none are listed here and
+ * swigToEnum rejects every value.
+ */
+public enum CellEdgeMask {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static CellEdgeMask swigToEnum(int swigValue) {
+    CellEdgeMask[] swigValues = CellEdgeMask.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (CellEdgeMask swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + CellEdgeMask.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private CellEdgeMask() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private CellEdgeMask(int swigValue) {
+    this.swigValue = swigValue;
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private CellEdgeMask(CellEdgeMask swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}

@@ -1,0 +1,46 @@
+package com.eltalia.td;
+
+/**
+ * Native enum values; the library names none of its constants, so none are listed here and
+ * swigToEnum rejects every value.
+ */
+public enum UpdateDirection {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static UpdateDirection swigToEnum(int swigValue) {
+    UpdateDirection[] swigValues = UpdateDirection.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (UpdateDirection swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + UpdateDirection.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private UpdateDirection() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private UpdateDirection(int swigValue) {
+    this.swigValue = swigValue;
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private UpdateDirection(UpdateDirection swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}

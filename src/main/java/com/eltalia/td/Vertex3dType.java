@@ -1,0 +1,46 @@
+package com.eltalia.td;
+
+/**
+ * Native enum values; the library names none of its constants, so none are listed here and
+ * swigToEnum rejects every value.
+ */
+public enum Vertex3dType {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static Vertex3dType swigToEnum(int swigValue) {
+    Vertex3dType[] swigValues = Vertex3dType.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (Vertex3dType swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + Vertex3dType.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private Vertex3dType() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private Vertex3dType(int swigValue) {
+    this.swigValue = swigValue;
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private Vertex3dType(Vertex3dType swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}
