@@ -130,6 +130,7 @@ public class EntireObjectIterator implements java.util.Iterator<OdDg3dObjectHelp
         throw new java.lang.IllegalStateException();
       }
       this.collection.removeAt(this.removableIndex);
+      this.currentIndex = this.removableIndex;
       this.removableIndex = -1;
     }
 

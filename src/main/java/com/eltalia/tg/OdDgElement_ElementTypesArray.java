@@ -135,6 +135,7 @@ public class OdDgElement_ElementTypesArray implements IDeletable, java.lang.Iter
        throw new IllegalStateException();
       }
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       // Reset so that a second remove() without an intervening next() throws.
       removableIndex = -1;
     }

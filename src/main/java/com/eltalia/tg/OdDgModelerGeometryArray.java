@@ -118,6 +118,7 @@ public class OdDgModelerGeometryArray implements IDeletable, Iterable<OdDgModele
       if (removableIndex == -1)
         throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
 

@@ -109,6 +109,7 @@ public class OdDgPrintStyleFencePointArray implements IDeletable, Iterable<OdDgP
 			throw new IllegalStateException();
 		// Removes the element last returned by next.
 		this.collection.removeAt(this.current);
+		this.idx = this.current;
 		this.current = -1;
 	}
   }

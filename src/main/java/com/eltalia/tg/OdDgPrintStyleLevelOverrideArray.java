@@ -104,6 +104,7 @@ public class OdDgPrintStyleLevelOverrideArray implements IDeletable, Iterable<Od
 		if(this.current == -1)
 			throw new IllegalStateException();
 		this.collection.removeAt(this.current);
+		this.idx = this.current;
 		this.current = -1;
 	}
   }

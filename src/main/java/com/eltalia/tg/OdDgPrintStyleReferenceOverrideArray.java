@@ -116,6 +116,7 @@ public class OdDgPrintStyleReferenceOverrideArray implements IDeletable, Iterabl
       if (removableIndex == -1)
         throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   }

@@ -135,6 +135,7 @@ import java.util.NoSuchElementException;
           throw new IllegalStateException();
 
         collection.removeAt(removableIndex);
+        currentIndex = removableIndex;
         removableIndex = -1;
       }
 

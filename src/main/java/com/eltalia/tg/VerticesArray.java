@@ -101,6 +101,7 @@ public class VerticesArray implements IDeletable, Iterable<OdDgMeshFaceLoops.Fac
     public void remove() {
       if (removableIndex == -1) throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   }
