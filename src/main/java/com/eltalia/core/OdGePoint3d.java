@@ -27,4 +27,8 @@ public class OdGePoint3d implements IDeletable {
       swigCPtr = 0;
     }
   }
+
+  public OdGePoint3d(double xx, double yy, double zz) {
+    this(TD_CoreJNI.new_OdGePoint3d(xx, yy, zz), true);
+  }
 }

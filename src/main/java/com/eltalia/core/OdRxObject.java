@@ -27,4 +27,12 @@ public class OdRxObject implements IDeletable {
       swigCPtr = 0;
     }
   }
+
+  public OdRxClass isA() {
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(TD_CoreJNI.OdRxObject_isA(swigCPtr, this), false);
+  }
+
+  public OdRxObject queryX(OdRxClass protocolClass) {
+    return (OdRxObject) Helpers.odrxCreateObjectInternal(TD_CoreJNI.OdRxObject_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass), false);
+  }
 }

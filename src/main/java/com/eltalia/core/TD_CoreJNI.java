@@ -19,6 +19,21 @@ public class TD_CoreJNI {
   public final static native void delete_OdDbBaseFullSubentPath(long jarg1);
   public final static native long OdDbBaseHostAppServices_SWIGUpcast(long jarg1);
   public final static native void delete_OdDbBaseHostAppServices(long jarg1);
+  public final static native long OdDbBaseHostAppServices_newProgressMeter(long jarg1, OdDbBaseHostAppServices jarg1_);
+  public final static native void OdDbBaseHostAppServices_releaseProgressMeter(long jarg1, OdDbBaseHostAppServices jarg1_, long jarg2, OdDbHostAppProgressMeter jarg2_);
+  public final static native int OdDbBaseHostAppServices_prodcode(long jarg1, OdDbBaseHostAppServices jarg1_);
+  public final static native int OdDbBaseHostAppServices_releaseMajorVersion(long jarg1, OdDbBaseHostAppServices jarg1_);
+  public final static native int OdDbBaseHostAppServices_releaseMinorVersion(long jarg1, OdDbBaseHostAppServices jarg1_);
+  public final static native String OdDbBaseHostAppServices_getErrorDescription(long jarg1, OdDbBaseHostAppServices jarg1_, long jarg2);
+  public final static native void OdDbBaseHostAppServices_auditPrintReport(long jarg1, OdDbBaseHostAppServices jarg1_, long jarg2, OdAuditInfo jarg2_, String jarg3, int jarg4);
+  public final static native boolean OdDbBaseHostAppServices_ttfFileNameByDescriptor(long jarg1, OdDbBaseHostAppServices jarg1_, long jarg2, OdTtfDescriptor jarg2_, String jarg3);
+  public final static native String OdDbBaseHostAppServices_fileDialog__SWIG_0(long jarg1, OdDbBaseHostAppServices jarg1_, int jarg2, String jarg3, String jarg4, String jarg5, String jarg6);
+  public final static native String OdDbBaseHostAppServices_fileDialog__SWIG_1(long jarg1, OdDbBaseHostAppServices jarg1_, int jarg2, String jarg3, String jarg4, String jarg5);
+  public final static native String OdDbBaseHostAppServices_fileDialog__SWIG_2(long jarg1, OdDbBaseHostAppServices jarg1_, int jarg2, String jarg3, String jarg4);
+  public final static native String OdDbBaseHostAppServices_fileDialog__SWIG_3(long jarg1, OdDbBaseHostAppServices jarg1_, int jarg2, String jarg3);
+  public final static native String OdDbBaseHostAppServices_fileDialog__SWIG_4(long jarg1, OdDbBaseHostAppServices jarg1_, int jarg2);
+  public final static native String OdDbBaseHostAppServices_getTempPath(long jarg1, OdDbBaseHostAppServices jarg1_);
+  public final static native short OdDbBaseHostAppServices_getMtMode(long jarg1, OdDbBaseHostAppServices jarg1_);
   public final static native void delete_OdDbBaseLayoutPE(long jarg1);
   public final static native void delete_OdDbHandle(long jarg1);
   public final static native void delete_OdDbHostAppProgressMeter(long jarg1);
@@ -76,6 +91,7 @@ public class TD_CoreJNI {
   public final static native void delete_OdGePoint2d(long jarg1);
   public final static native void delete_OdGePoint2dArray(long jarg1);
   public final static native void delete_OdGePoint3d(long jarg1);
+  public final static native long new_OdGePoint3d(double jarg1, double jarg2, double jarg3);
   public final static native void delete_OdGePoint3dArray(long jarg1);
   public final static native void delete_OdGePoint3dArraySt(long jarg1);
   public final static native void delete_OdGeQuaternion(long jarg1);
@@ -145,6 +161,8 @@ public class TD_CoreJNI {
   public final static native long OdRxModule_SWIGUpcast(long jarg1);
   public final static native void delete_OdRxModule(long jarg1);
   public final static native void delete_OdRxObject(long jarg1);
+  public final static native long OdRxObject_isA(long jarg1, OdRxObject jarg1_);
+  public final static native long OdRxObject_queryX(long jarg1, OdRxObject jarg1_, long jarg2, OdRxClass jarg2_);
   public final static native void delete_OdRxObjectPtrArray(long jarg1);
   public final static native long OdRxOverrule_SWIGUpcast(long jarg1);
   public final static native void delete_OdRxOverrule(long jarg1);
@@ -163,7 +181,6 @@ public class TD_CoreJNI {
   public final static native void delete_OdUInt64Array(long jarg1);
   public final static native long OdUnitsFormatter_SWIGUpcast(long jarg1);
   public final static native void delete_OdUnitsFormatter(long jarg1);
-  public final static native long OdRxObject_isA(long jarg1, OdRxObject jarg1_);
   public final static native String OdRxClass_name(long jarg1, OdRxClass jarg1_);
   public final static native long OdRxClass_myParent(long jarg1, OdRxClass jarg1_);
 }
