@@ -68,6 +68,7 @@ public class OdCmColorArray implements java.lang.Iterable<OdCmColor> {
     public void remove() {
       if (removableIndex == -1) throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       // Resetting to -1 makes a second remove without a new next throw IllegalStateException.
       removableIndex = -1;
     }

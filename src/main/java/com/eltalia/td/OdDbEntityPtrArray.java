@@ -88,6 +88,7 @@ public class OdDbEntityPtrArray implements Iterable<OdDbEntity> {
         throw new IllegalStateException();
       
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
 	}
   }

@@ -78,6 +78,7 @@ public class OdDbFilterArray implements java.lang.Iterable<OdDbFilter> {
       if (removableIndex == -1)
         throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       // Reset so that a second remove() without an intervening next() throws
       // IllegalStateException.
       removableIndex = -1;

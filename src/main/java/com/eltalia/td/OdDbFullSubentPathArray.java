@@ -77,6 +77,7 @@ public class OdDbFullSubentPathArray implements Iterable<OdDbFullSubentPath> {
       if (removableIndex == -1)
         throw new IllegalStateException();
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       // Reset so a second remove() without an intervening next() throws IllegalStateException.
       removableIndex = -1;
     }

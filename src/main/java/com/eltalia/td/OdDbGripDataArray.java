@@ -66,6 +66,7 @@ public class OdDbGripDataArray implements java.lang.Iterable<OdDbGripData> {
         throw new IllegalStateException();
       }
       this.collection.removeAt(this.removableIndex);
+      this.currentIndex = this.removableIndex;
       this.removableIndex = -1;
     }
   }

@@ -79,6 +79,7 @@ public class OdDbNurbSurfaceArray implements Iterable<OdDbNurbSurface> {
         throw new IllegalStateException();
       
       collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   }  

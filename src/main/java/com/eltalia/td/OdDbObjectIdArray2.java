@@ -80,6 +80,7 @@ public class OdDbObjectIdArray2 implements Iterable<OdDbObjectId> {
       if (removableIndex == -1)
          throw new IllegalStateException();
       this.collection.removeAt(removableIndex);
+      currentIndex = removableIndex;
       removableIndex = -1;
     }
   }

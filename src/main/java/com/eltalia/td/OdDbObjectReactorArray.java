@@ -80,6 +80,7 @@ public class OdDbObjectReactorArray implements Iterable<OdDbObjectReactor> {
                 throw new IllegalStateException();
             }
             collection.removeAt(removableIndex);
+            currentIndex = removableIndex;
             // Resetting the index makes a second remove() without a next() in between throw.
             removableIndex = -1;
         }

@@ -76,6 +76,7 @@ public class OdDbVoidPtrArray implements java.lang.Iterable<Long> {
       if (this.removableIndex == -1)
         throw new java.lang.IllegalStateException();
       this.collection.removeAt(this.removableIndex);
+      this.currentIndex = this.removableIndex;
       this.removableIndex = -1;
     }
   }

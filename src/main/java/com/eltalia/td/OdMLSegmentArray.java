@@ -85,6 +85,7 @@ public class OdMLSegmentArray implements Iterable<com.eltalia.td.OdMLSegment> {
               throw new IllegalStateException();
         
           collection.removeAt(removableIndex);
+          currentIndex = removableIndex;
           removableIndex = -1;
       }
   }

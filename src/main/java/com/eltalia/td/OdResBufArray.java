@@ -82,6 +82,7 @@ public class OdResBufArray implements Iterable<com.eltalia.td.OdResBuf> {
               throw new IllegalStateException();
         
           collection.removeAt(removableIndex);
+          currentIndex = removableIndex;
           removableIndex = -1;
       }
   }

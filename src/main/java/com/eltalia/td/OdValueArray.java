@@ -78,6 +78,7 @@ public class OdValueArray implements java.lang.Iterable<OdValue> {
             throw new IllegalStateException();
         }
         this.collection.removeAt(this.removableIndex);
+        this.currentIndex = this.removableIndex;
         this.removableIndex = -1;
     }
   }
