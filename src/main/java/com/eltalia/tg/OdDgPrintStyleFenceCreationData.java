@@ -188,19 +188,19 @@ public void setLineWeights(OdUInt32ArraySt value)
   }
 
 /*!<tocexclude>*/
-public SWIGTYPE_p_OdArrayT_OdDgElement__ElementTypes_t getElementTypes()
+public OdDgElement_ElementTypesArray getElementTypes()
 /*!<tocexclude>*/
   {
-    return new SWIGTYPE_p_OdArrayT_OdDgElement__ElementTypes_t(TG_DbJNI.OdDgPrintStyleFenceCreationData_getElementTypes(swigCPtr, this), true);
+    return new OdDgElement_ElementTypesArray(TG_DbJNI.OdDgPrintStyleFenceCreationData_getElementTypes(swigCPtr, this), true);
   }
 
 /*!<tocexclude>*/
-public void setElementTypes(SWIGTYPE_p_OdArrayT_OdDgElement__ElementTypes_t value)
+public void setElementTypes(OdDgElement_ElementTypesArray value)
 /*!<tocexclude>*/
   {
     // Only the raw pointer is passed here, so the caller must keep value referenced until the call
     // returns.
-    TG_DbJNI.OdDgPrintStyleFenceCreationData_setElementTypes(swigCPtr, this, SWIGTYPE_p_OdArrayT_OdDgElement__ElementTypes_t.getCPtr(value));
+    TG_DbJNI.OdDgPrintStyleFenceCreationData_setElementTypes(swigCPtr, this, OdDgElement_ElementTypesArray.getCPtr(value));
   }
 
 /*!<tocexclude>*/
