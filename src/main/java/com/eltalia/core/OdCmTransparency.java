@@ -13,7 +13,6 @@ public class OdCmTransparency implements IDeletable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }

@@ -12,7 +12,6 @@ public class OdDbBaseHostAppServices extends OdRxObject implements IDeletable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }

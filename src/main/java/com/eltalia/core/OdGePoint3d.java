@@ -13,7 +13,6 @@ public class OdGePoint3d implements IDeletable {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  @SuppressWarnings("deprecation")
   protected void finalize() {
     delete();
   }
@@ -30,5 +29,17 @@ public class OdGePoint3d implements IDeletable {
 
   public OdGePoint3d(double xx, double yy, double zz) {
     this(TD_CoreJNI.new_OdGePoint3d(xx, yy, zz), true);
+  }
+
+  public double getX() {
+    return TD_CoreJNI.OdGePoint3d_x_get(swigCPtr, this);
+  }
+
+  public double getY() {
+    return TD_CoreJNI.OdGePoint3d_y_get(swigCPtr, this);
+  }
+
+  public double getZ() {
+    return TD_CoreJNI.OdGePoint3d_z_get(swigCPtr, this);
   }
 }

@@ -92,6 +92,9 @@ public class TD_CoreJNI {
   public final static native void delete_OdGePoint2dArray(long jarg1);
   public final static native void delete_OdGePoint3d(long jarg1);
   public final static native long new_OdGePoint3d(double jarg1, double jarg2, double jarg3);
+  public final static native double OdGePoint3d_x_get(long jarg1, OdGePoint3d jarg1_);
+  public final static native double OdGePoint3d_y_get(long jarg1, OdGePoint3d jarg1_);
+  public final static native double OdGePoint3d_z_get(long jarg1, OdGePoint3d jarg1_);
   public final static native void delete_OdGePoint3dArray(long jarg1);
   public final static native void delete_OdGePoint3dArraySt(long jarg1);
   public final static native void delete_OdGeQuaternion(long jarg1);
@@ -181,6 +184,16 @@ public class TD_CoreJNI {
   public final static native void delete_OdUInt64Array(long jarg1);
   public final static native long OdUnitsFormatter_SWIGUpcast(long jarg1);
   public final static native void delete_OdUnitsFormatter(long jarg1);
+  public final static native void delete_OdVariant(long jarg1);
+  public final static native long new_OdVariant__SWIG_0(boolean jarg1);
+  public final static native long new_OdVariant__SWIG_1(double jarg1);
+  public final static native long new_OdVariant__SWIG_2(String jarg1);
+  public final static native long new_OdVariant__SWIG_3(long jarg1, OdTimeStamp jarg1_);
+  public final static native int OdVariant_varType(long jarg1, OdVariant jarg1_);
+  public final static native boolean OdVariant_getBool(long jarg1, OdVariant jarg1_);
+  public final static native double OdVariant_getDouble(long jarg1, OdVariant jarg1_);
+  public final static native String OdVariant_getString(long jarg1, OdVariant jarg1_);
+  public final static native long OdVariant_getTimeStamp(long jarg1, OdVariant jarg1_);
   public final static native String OdRxClass_name(long jarg1, OdRxClass jarg1_);
   public final static native long OdRxClass_myParent(long jarg1, OdRxClass jarg1_);
 }
