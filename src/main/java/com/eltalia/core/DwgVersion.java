@@ -1,7 +1,7 @@
 package com.eltalia.core;
 
 public enum DwgVersion {
-  ;
+  kCurrent;
 
   public final int swigValue() {
     return swigValue;

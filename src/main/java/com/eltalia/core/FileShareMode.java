@@ -1,7 +1,10 @@
 package com.eltalia.core;
 
 public enum FileShareMode {
-  ;
+  kShareDenyReadWrite,
+  kShareDenyWrite,
+  kShareDenyRead,
+  kShareDenyNo;
 
   public final int swigValue() {
     return swigValue;

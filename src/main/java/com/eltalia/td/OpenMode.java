@@ -1,11 +1,10 @@
 package com.eltalia.td;
 
 /**
- * Native enum values; the library names none of its constants, so none are listed here and
- * swigToEnum rejects every value.
+ * The open modes of tg/OpenMode, the same native enum.
  */
 public enum OpenMode {
-  ;
+  kNotOpen(-1), kForRead(0), kForWrite(1), kForNotify(2);
 
   public final int swigValue() {
     return swigValue;

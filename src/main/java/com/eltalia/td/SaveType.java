@@ -1,11 +1,11 @@
 package com.eltalia.td;
 
 /**
- * Native enum values; the library names none of its constants, so none are listed here and
- * swigToEnum rejects every value.
+ * The drawing file types (the names of tg/OdDgOriginalFileFormat); SWIG's running values.
  */
 public enum SaveType {
-  ;
+  kDwg,
+  kDxf;
 
   public final int swigValue() {
     return swigValue;

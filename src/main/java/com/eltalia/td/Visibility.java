@@ -1,11 +1,11 @@
 package com.eltalia.td;
 
 /**
- * Native enum values; the library names none of its constants, so none are listed here and
- * swigToEnum rejects every value.
+ * The values of tg/Visibility, the same native enum.
  */
 public enum Visibility {
-  ;
+  kInvisible(1),
+  kVisible(0);
 
   public final int swigValue() {
     return swigValue;
