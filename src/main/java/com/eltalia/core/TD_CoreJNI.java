@@ -47,7 +47,6 @@ public class TD_CoreJNI {
   public final static native void delete_OdDbUndoController(long jarg1);
   public final static native void delete_OdDbVisualSelection(long jarg1);
   public final static native void delete_OdDbVoidPtrArray(long jarg1);
-  public final static native void delete_OdDgElementId(long jarg1);
   public final static native void delete_OdEdBaseIO(long jarg1);
   public final static native long OdEdBaseUserIO_SWIGUpcast(long jarg1);
   public final static native void delete_OdEdBaseUserIO(long jarg1);
