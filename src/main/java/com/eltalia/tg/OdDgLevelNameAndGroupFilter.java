@@ -47,7 +47,7 @@ public class OdDgLevelNameAndGroupFilter extends OdDgLevelFilterTableRecord impl
     // wrapper and the caller gets a non-owning one (null == txn is false). Without a transaction,
     // the caller's wrapper owns the object.
     MemoryTransaction txn = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    long retVal = TG_DbJNI.OdDgLevelFilterTableRecord_createObject();
+    long retVal = TG_DbJNI.OdDgLevelNameAndGroupFilter_createObject();
     if (null != txn) {
       txn.AddObject(new OdDgLevelNameAndGroupFilter(retVal, true));
     }

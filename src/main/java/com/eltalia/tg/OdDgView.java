@@ -132,6 +132,7 @@ public enum OdDgDisplayMode {
       // wrapper therefore also becomes unusable after delete().
       swigCPtr = 0;
     }
+    super.delete();
   }
 
   /**
