@@ -8026,6 +8026,7 @@ public class TG_DbJNI {
   public final static native boolean OdDgLevelMaterialAssignmentData_isEmpty(long jarg1, OdDgLevelMaterialAssignmentData jarg2);
   public final static native long OdDgLevelNameAndGroupFilter_SWIGUpcast(long jarg1);
   public final static native void delete_OdDgLevelNameAndGroupFilter(long jarg1);
+  public final static native long OdDgLevelNameAndGroupFilter_createObject();
   public final static native boolean OdDgLevelNameAndGroupFilter_isNameFilterEnable(long jarg1, OdDgLevelNameAndGroupFilter jarg2);
   public final static native void OdDgLevelNameAndGroupFilter_clearNameFilter(long jarg1, OdDgLevelNameAndGroupFilter jarg2);
   public final static native String OdDgLevelNameAndGroupFilter_getNameFilterExpression(long jarg1, OdDgLevelNameAndGroupFilter jarg2);
