@@ -11062,4 +11062,9 @@ public class TD_DbJNI {
   public static long SwigDirector_OdIdFiler_controller(OdIdFiler jself) {
     return OdDbFilerController.getCPtr(jself.controller());
   }
+
+  private final static native void swig_module_init();
+  static {
+    swig_module_init();
+  }
 }

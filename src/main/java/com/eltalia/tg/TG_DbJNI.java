@@ -18035,4 +18035,9 @@ public class TG_DbJNI {
   public static long SwigDirector_OdGiContextForDgDatabaseToExport_queryX(OdGiContextForDgDatabaseToExport jself, long _protocolClass) {
     return OdRxObject.getCPtr(jself.queryX((OdRxClass) Helpers.odrxCreateObjectInternal(_protocolClass, false)));
   }
+
+  private final static native void swig_module_init();
+  static {
+    swig_module_init();
+  }
 }
