@@ -22,8 +22,8 @@ public class OdCmColorArray implements java.lang.Iterable<OdCmColor> {
   }
 
   /**
-   * Frees the native array only when owned. Arrays from getRange are not owned, so deleting them
-   * only drops the pointer.
+   * Frees the native array only when owned. Arrays that are not owned only drop the pointer on
+   * delete.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -131,8 +131,8 @@ public class OdCmColorArray implements java.lang.Iterable<OdCmColor> {
 
   public OdCmColorArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdCmColorArray_getRange(swigCPtr, this, index, count);
-    // A native result of 0 becomes null. Otherwise the wrapper does not own the range.
-    return (cPtr == 0) ? null : new OdCmColorArray(cPtr, false);
+    // A native result of 0 becomes null. Otherwise the wrapper owns the range.
+    return (cPtr == 0) ? null : new OdCmColorArray(cPtr, true);
   }
 
   public void insert(int index, OdCmColor x) {
@@ -153,7 +153,7 @@ public class OdCmColorArray implements java.lang.Iterable<OdCmColor> {
 
   public static OdCmColorArray repeat(OdCmColor value, int count) {
     long cPtr = TD_DbJNI.OdCmColorArray_repeat(OdCmColor.getCPtr(value), value, count);
-    // Unlike getRange, the new array is owned and freed by its own delete.
+    // Like getRange, the new array is owned and freed by its own delete.
     return (cPtr == 0) ? null : new OdCmColorArray(cPtr, true);
   }
 
