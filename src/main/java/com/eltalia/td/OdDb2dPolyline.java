@@ -267,7 +267,9 @@ public class OdDb2dPolyline extends OdDbCurve {
     // seed the value passed to native code; an empty array or a null first entry throws before the
     // native call.
     int[] pAnswer_ = { pAnswer[0].swigValue() };
-    return OdResult.swigToEnum(TD_DbJNI.OdDb2dPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, pAnswer_));
+    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDb2dPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, pAnswer_));
+    pAnswer[0] = Planarity.swigToEnum(pAnswer_[0]);
+    return result;
   }
 
   public boolean isClosed() {
