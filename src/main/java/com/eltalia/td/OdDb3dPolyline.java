@@ -200,9 +200,12 @@ public class OdDb3dPolyline extends OdDbCurve {
   }
 
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    // planarity must be non-empty with a non-null first element. Only the value of planarity[0] is
-    // sent, inside a new one-element int array.
-    return OdResult.swigToEnum(TD_DbJNI.OdDb3dPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { planarity[0].swigValue()}));
+    // planarity must be non-empty with a non-null first element. The value of planarity[0] is
+    // sent inside a one-element int array, and planarity[0] is set from it after the call.
+    int[] planarityValue = new int[] { planarity[0].swigValue() };
+    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDb3dPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+    return result;
   }
 
   public boolean isClosed() {
