@@ -194,12 +194,18 @@ public class OdDbAbstractViewTableRecord extends com.eltalia.td.OdDbSymbolTableR
   public boolean isUcsOrthographic(OrthographicView[] orthographicType, OdDbDatabase pDb) {
     // Only element 0 of orthographicType is read, and it is sent inside a new one-element int
     // array. A null or empty array, or a null element 0, throws before the native call.
-    return com.eltalia.td.TD_DbJNI.OdDbAbstractViewTableRecord_isUcsOrthographic__SWIG_0(swigCPtr, this, new int[]{orthographicType[0].swigValue()}, com.eltalia.td.OdDbDatabase.getCPtr(pDb), pDb);
+    int[] temp = new int[]{orthographicType[0].swigValue()};
+    boolean result = com.eltalia.td.TD_DbJNI.OdDbAbstractViewTableRecord_isUcsOrthographic__SWIG_0(swigCPtr, this, temp, com.eltalia.td.OdDbDatabase.getCPtr(pDb), pDb);
+    orthographicType[0] = OrthographicView.swigToEnum(temp[0]);
+    return result;
   }
 
   public boolean isUcsOrthographic(OrthographicView[] orthographicType) {
     // Same rules for orthographicType as the overload above, without a database argument.
-    return com.eltalia.td.TD_DbJNI.OdDbAbstractViewTableRecord_isUcsOrthographic__SWIG_1(swigCPtr, this, new int[]{orthographicType[0].swigValue()});
+    int[] temp = new int[]{orthographicType[0].swigValue()};
+    boolean result = com.eltalia.td.TD_DbJNI.OdDbAbstractViewTableRecord_isUcsOrthographic__SWIG_1(swigCPtr, this, temp);
+    orthographicType[0] = OrthographicView.swigToEnum(temp[0]);
+    return result;
   }
 
   public com.eltalia.td.OdDbObjectId ucsName() {
