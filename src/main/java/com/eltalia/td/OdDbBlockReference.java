@@ -132,9 +132,12 @@ public class OdDbBlockReference extends OdDbEntity {
   }
 
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-	    // Only planarity[0] is read, so the array must be non-null and its first element non-null.
+	    // Only planarity[0] is read and written back, so the array must be non-null and its first element non-null.
 	    // Otherwise the call throws before reaching native code.
-	    return OdResult.swigToEnum(TD_DbJNI.OdDbBlockReference_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+	    int[] tmpPlanarity = new int[]{planarity[0].swigValue()};
+	    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbBlockReference_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, tmpPlanarity));
+	    planarity[0] = Planarity.swigToEnum(tmpPlanarity[0]);
+	    return res;
 	  }
   public OdGeMatrix3d blockTransform() {
     return new OdGeMatrix3d(TD_DbJNI.OdDbBlockReference_blockTransform(swigCPtr, this), true);
