@@ -172,7 +172,10 @@ public class OdDbCircle extends OdDbCurve {
    * not the caller's array.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbCircle_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+    int[] tmpPlanarity = new int[]{planarity[0].swigValue()};
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbCircle_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, tmpPlanarity));
+    planarity[0] = Planarity.swigToEnum(tmpPlanarity[0]);
+    return res;
   }
 
   /**
