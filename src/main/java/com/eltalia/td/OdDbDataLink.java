@@ -155,9 +155,11 @@ public class OdDbDataLink
   {
     // Only direction[0] is read, so direction must be non-null and hold at least one non-null
     // element.
-    TD_DbJNI.OdDbDataLink_getUpdateStatus(this.swigCPtr, this, new int[] { direction[0].swigValue() }
+    int[] tmpDirection = new int[] { direction[0].swigValue() };
+    TD_DbJNI.OdDbDataLink_getUpdateStatus(this.swigCPtr, this, tmpDirection
     
       , OdTimeStamp.getCPtr(when), when, status);
+    direction[0] = UpdateDirection.swigToEnum(tmpDirection[0]);
   }
   
   public void setUpdateStatus(String value)
