@@ -43,7 +43,7 @@ public class OdDbDate extends OdTimeStamp {
   }
 
   public OdDbDate assign(OdTimeStamp stamp) {
-    return new OdDbDate(TD_DbJNI.OdDbDate_assign(swigCPtr, this, OdTimeStamp.getCPtr(stamp), stamp), true);
+    return new OdDbDate(TD_DbJNI.OdDbDate_assign(swigCPtr, this, OdTimeStamp.getCPtr(stamp), stamp), false);
   }
 
   public void dwgIn(OdDbDwgFiler pFiler) {
