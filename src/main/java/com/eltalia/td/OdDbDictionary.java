@@ -81,7 +81,10 @@ public class OdDbDictionary extends OdDbObject {
    * reaches native code.
    */
   public OdDbObjectId getAt(String pKey, OdResult[] retcode) {
-    return new OdDbObjectId(TD_DbJNI.OdDbDictionary_getAt__SWIG_1(swigCPtr, this, pKey, new int[] { retcode[0].swigValue() }), true);
+    int[] tmpRetcode = new int[] { retcode[0].swigValue() };
+    OdDbObjectId id = new OdDbObjectId(TD_DbJNI.OdDbDictionary_getAt__SWIG_1(swigCPtr, this, pKey, tmpRetcode), true);
+    retcode[0] = OdResult.swigToEnum(tmpRetcode[0]);
+    return id;
   }
 
   public OdDbObjectId getAt(String pKey) {
