@@ -155,8 +155,11 @@ public class OdDbDimension extends OdDbEntity {
 	 * before the native call, so a null array, an empty array or a null element throws in Java.
 	 */
 	public OdResult getPlane(OdGePlane planeToSet, Planarity[] planarity) {
-		return OdResult.swigToEnum(TD_DbJNI.OdDbDimension_getPlane(swigCPtr, this, OdGePlane.getCPtr(planeToSet), planeToSet,
-			new int[]{planarity[0].swigValue()}));
+		int[] planarityValue = new int[]{planarity[0].swigValue()};
+		OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbDimension_getPlane(swigCPtr, this, OdGePlane.getCPtr(planeToSet), planeToSet,
+			planarityValue));
+		planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+		return result;
 	}
 
 	public double elevation() {
