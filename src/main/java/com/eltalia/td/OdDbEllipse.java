@@ -214,7 +214,10 @@ public class OdDbEllipse extends OdDbCurve {
    * planarity[0] must be a non-null enum. Its value is sent inside a fresh one-element int array.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbEllipse_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+    int[] temp = new int[]{planarity[0].swigValue()};
+    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbEllipse_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, temp));
+    planarity[0] = Planarity.swigToEnum(temp[0]);
+    return result;
   }
 
 
