@@ -429,7 +429,10 @@ public class OdDbEntity extends OdDbObject {
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
     // planarity[0] must also be non-null, because swigValue() is called on it before the native
     // call.
-    return OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { planarity[0].swigValue() }):TD_DbJNI.OdDbEntity_getPlaneSwigExplicitOdDbEntity(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { planarity[0].swigValue() })));
+    int[] planarityValue = new int[] { planarity[0].swigValue() };
+    OdResult result = OdResult.swigToEnum((( this.getClass() == OdDbEntity.class ) ? TD_DbJNI.OdDbEntity_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue):TD_DbJNI.OdDbEntity_getPlaneSwigExplicitOdDbEntity(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue)));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+    return result;
   }
 
   public void subHandOverTo(OdDbObject pNewObject) {
