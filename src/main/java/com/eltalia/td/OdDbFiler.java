@@ -83,9 +83,12 @@ public class OdDbFiler extends OdRxObject {
   }
 
   public DwgVersion dwgVersion(MaintReleaseVer[] pRelease) {
-    // Only pRelease[0] is read. A null or empty array throws before the native call. A fresh int
-    // array is passed, so anything the native side writes into it never reaches pRelease.
-    return DwgVersion.swigToEnum(TD_DbJNI.OdDbFiler_dwgVersion__SWIG_0(swigCPtr, this, new int[]{ pRelease[0].swigValue() }));
+    // pRelease[0] is read, then replaced with the release the native side reports. A null or
+    // empty array throws before the native call.
+    int[] tmpRelease = new int[]{ pRelease[0].swigValue() };
+    DwgVersion result = DwgVersion.swigToEnum(TD_DbJNI.OdDbFiler_dwgVersion__SWIG_0(swigCPtr, this, tmpRelease));
+    pRelease[0] = MaintReleaseVer.swigToEnum(tmpRelease[0]);
+    return result;
   }
 
   public DwgVersion dwgVersion() {
