@@ -434,7 +434,10 @@ public class OdDbHatch extends OdDbEntity {
    * throws before the native call.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbHatch_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { planarity[0].swigValue() }));
+    int[] planarityValue = { planarity[0].swigValue() };
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbHatch_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+    return res;
   }
 
   public int numLoops() {
