@@ -348,9 +348,12 @@ public class OdDbLeader extends OdDbCurve {
     * throws before any native call.
     */
    public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-      // Only the current value of planarity[0] is copied into a fresh one-element int array for
-      // the native call.
-      return OdResult.swigToEnum(TD_DbJNI.OdDbLeader_getPlane(this.swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+      // The current value of planarity[0] is copied into a one-element int array for the native
+      // call, and the value the native call leaves there is written back to planarity[0].
+      int[] planarityValue = new int[]{planarity[0].swigValue()};
+      OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbLeader_getPlane(this.swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
+      planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+      return result;
    }
 
    public boolean isClosed() {
