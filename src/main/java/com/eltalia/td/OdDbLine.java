@@ -188,7 +188,9 @@ public OdRxObject queryX(OdRxClass _protocolClass) {
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
     // planarity must be non-null with at least one element, since its first entry is read before
     // the call.
-    int ret = TD_DbJNI.OdDbLine_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()});
+    int[] tempPlanarity = new int[]{planarity[0].swigValue()};
+    int ret = TD_DbJNI.OdDbLine_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, tempPlanarity);
+    planarity[0] = Planarity.swigToEnum(tempPlanarity[0]);
     return OdResult.swigToEnum(ret);
   }
 
