@@ -233,7 +233,11 @@ public class OdDbLinkedTableData extends OdDbLinkedData {
    * element's swigValue() is read first; a null or empty array throws before any native call.
    */
   public void getDataType(int nRow, int nCol, OdValue.DataType eDataType[], OdValue.UnitType eUnitType[]) {
-    TD_DbJNI.OdDbLinkedTableData_getDataType__SWIG_0(swigCPtr, this, nRow, nCol, new int[] {eDataType[0].swigValue()}, new int[] {eUnitType[0].swigValue()});
+    int[] dataType = {eDataType[0].swigValue()};
+    int[] unitType = {eUnitType[0].swigValue()};
+    TD_DbJNI.OdDbLinkedTableData_getDataType__SWIG_0(swigCPtr, this, nRow, nCol, dataType, unitType);
+    eDataType[0] = OdValue.DataType.swigToEnum(dataType[0]);
+    eUnitType[0] = OdValue.UnitType.swigToEnum(unitType[0]);
   }
 
   /**
@@ -241,7 +245,11 @@ public class OdDbLinkedTableData extends OdDbLinkedData {
    * empty array throws ArrayIndexOutOfBoundsException.
    */
   public void getDataType(int nRow, int nCol, long nContent, OdValue.DataType eDataType[], OdValue.UnitType eUnitType[]) {
-    TD_DbJNI.OdDbLinkedTableData_getDataType__SWIG_1(swigCPtr, this, nRow, nCol, nContent, new int[] {eDataType[0].swigValue()}, new int[] {eUnitType[0].swigValue()});
+    int[] dataType = {eDataType[0].swigValue()};
+    int[] unitType = {eUnitType[0].swigValue()};
+    TD_DbJNI.OdDbLinkedTableData_getDataType__SWIG_1(swigCPtr, this, nRow, nCol, nContent, dataType, unitType);
+    eDataType[0] = OdValue.DataType.swigToEnum(dataType[0]);
+    eUnitType[0] = OdValue.UnitType.swigToEnum(unitType[0]);
   }
 
   public void setDataType(int nRow, int nCol, OdValue.DataType eDataType, OdValue.UnitType eUnitType) {
