@@ -665,7 +665,10 @@ public class OdDbMLeader extends OdDbEntity {
    * swigValue() is read and sent in a new one-element int array.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMLeader_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { planarity[0].swigValue() }));
+    int[] planarityOut = new int[] { planarity[0].swigValue() };
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbMLeader_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityOut));
+    planarity[0] = Planarity.swigToEnum(planarityOut[0]);
+    return res;
   }
 
   public void setTextAttachmentDirection(OdDbMLeaderStyle.TextAttachmentDirection val) {
