@@ -712,7 +712,10 @@ public class OdDbMText extends OdDbEntity {
    * NullPointerException.
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMText_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+    int[] planarityOut = new int[]{planarity[0].swigValue()};
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbMText_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityOut));
+    planarity[0] = Planarity.swigToEnum(planarityOut[0]);
+    return res;
   }
 
   /**
