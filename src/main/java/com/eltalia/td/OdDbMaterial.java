@@ -297,7 +297,9 @@ public class OdDbMaterial extends OdDbObject {
     // method must hold at least one non-null element, or an exception is thrown before the native
     // call. Only method[0] is read, and it is sent as a new one-element int array. strength is
     // passed as the array itself.
-    TD_DbJNI.OdDbMaterial_normalMap(swigCPtr, this, OdGiMaterialMap.getCPtr(map), map, new int[]{method[0].swigValue()}, strength);
+    int[] methodValue = new int[]{method[0].swigValue()};
+    TD_DbJNI.OdDbMaterial_normalMap(swigCPtr, this, OdGiMaterialMap.getCPtr(map), map, methodValue, strength);
+    method[0] = OdGiMaterialTraits.NormalMapMethod.swigToEnum(methodValue[0]);
   }
 
   public void setNormalMap(OdGiMaterialMap map, OdGiMaterialTraits.NormalMapMethod method, double strength) {
