@@ -142,9 +142,9 @@ public class OdDbNurbSurfaceArray implements Iterable<OdDbNurbSurface> {
 
   public OdDbNurbSurfaceArray getRange(int nStartIndex, int nLength) {
     long cPtr = TD_DbJNI.OdDbNurbSurfaceArray_getRange(swigCPtr, this, nStartIndex, nLength);
-    // The returned range is wrapped without ownership, unlike repeat(), whose result this wrapper
-    // frees.
-    return (cPtr == 0) ? null : new OdDbNurbSurfaceArray(cPtr, false);
+    // The returned range is a new native array, so this wrapper owns and frees it, as with
+    // repeat().
+    return (cPtr == 0) ? null : new OdDbNurbSurfaceArray(cPtr, true);
   }
 
   public void insert(int iIndex, OdDbNurbSurface val) {
