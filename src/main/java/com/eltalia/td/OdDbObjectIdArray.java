@@ -146,9 +146,8 @@ public class OdDbObjectIdArray implements Iterable<OdDbObjectId> {
 
 	public OdDbObjectIdArray getRange(int start, int length) {
 		long cPtr = TD_DbJNI.OdDbObjectIdArray_getRange(swigCPtr, this, start, length);
-		// Wrapped as not owned, so delete() on the result does not free the native range. A 0
-		// pointer yields null.
-		return (cPtr == 0) ? null : new OdDbObjectIdArray(cPtr, false);
+		// The new array is owned and freed by delete(). A 0 pointer yields null.
+		return (cPtr == 0) ? null : new OdDbObjectIdArray(cPtr, true);
 	}
 
 	public void insert(int index, final OdDbObjectId item) {
@@ -170,7 +169,7 @@ public class OdDbObjectIdArray implements Iterable<OdDbObjectId> {
 
 	public static OdDbObjectIdArray repeat(final OdDbObjectId value, int count) {
 		long cPtr = TD_DbJNI.OdDbObjectIdArray_repeat(OdDbObjectId.getCPtr(value), value, count);
-		// Unlike getRange, the new array is owned and freed by delete(). A 0 pointer yields null.
+		// Like getRange, the new array is owned and freed by delete(). A 0 pointer yields null.
 		return (cPtr == 0) ? null : new OdDbObjectIdArray(cPtr, true);
 	}
 
