@@ -126,6 +126,7 @@ public class OdDbPoint extends OdDbEntity {
       int[] planarityInt = new int[1];
       planarityInt[0] = planarity[0].swigValue();
       OdResult resultInt = OdResult.swigToEnum(TD_DbJNI.OdDbPoint_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityInt));
+      planarity[0] = Planarity.swigToEnum(planarityInt[0]);
       return resultInt;
   }
 
