@@ -188,6 +188,7 @@ public class OdDbPolyFaceMesh extends OdDbEntity {
       int[] planarityInt = new int[1];
       planarityInt[0] = planarity[0].swigValue();
       OdResult resultInt = OdResult.swigToEnum(TD_DbJNI.OdDbPolyFaceMesh_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityInt));
+      planarity[0] = Planarity.swigToEnum(planarityInt[0]);
       return resultInt;
   }
 
