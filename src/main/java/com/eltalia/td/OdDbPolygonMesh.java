@@ -272,7 +272,9 @@ public class OdDbPolygonMesh extends OdDbEntity {
 		int[] planArr = new int[1];
 		planArr[0] = (int)planarity[0].swigValue();
 		
-		return OdResult.swigToEnum(TD_DbJNI.OdDbPolygonMesh_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planArr));
+		OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbPolygonMesh_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planArr));
+		planarity[0] = Planarity.swigToEnum(planArr[0]);
+		return ret;
 	}
 	
 	@Override
