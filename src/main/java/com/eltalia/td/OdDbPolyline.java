@@ -397,7 +397,10 @@ public class OdDbPolyline extends OdDbCurve {
    */
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity)
   {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { planarity[0].swigValue() }));
+    int[] temp = new int[] { planarity[0].swigValue() };
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, temp));
+    planarity[0] = Planarity.swigToEnum(temp[0]);
+    return res;
   }
 
   public boolean isClosed()
