@@ -112,7 +112,12 @@ public class OdDbRegion extends OdDbEntity {
   /**
    * Only planarity_out[0] is read, so the array needs at least one non-null element.
    */
-  public OdResult getPlane(OdGePlane regPlane, Planarity[] planarity_out) { return OdResult.swigToEnum(TD_DbJNI.OdDbRegion_getPlane(swigCPtr, this, OdGePlane.getCPtr(regPlane), regPlane, new int[]{planarity_out[0].swigValue()})); }
+  public OdResult getPlane(OdGePlane regPlane, Planarity[] planarity_out) {
+    int[] planarity_temp = new int[]{planarity_out[0].swigValue()};
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbRegion_getPlane(swigCPtr, this, OdGePlane.getCPtr(regPlane), regPlane, planarity_temp));
+    planarity_out[0] = Planarity.swigToEnum(planarity_temp[0]);
+    return res;
+  }
 
   public OdResult dwgInFields(OdDbDwgFiler pFiler) { return OdResult.swigToEnum(TD_DbJNI.OdDbRegion_dwgInFields(swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler)); }
 
