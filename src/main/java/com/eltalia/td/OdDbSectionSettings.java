@@ -260,6 +260,7 @@ public class OdDbSectionSettings extends OdDbObject {
     int[] native_value = new int[1];
     native_value[0] = value[0].swigValue();
     TD_DbJNI.OdDbSectionSettings_getHatchPattern(swigCPtr, this, type.swigValue(), geometry.swigValue(), native_value, pattern);
+    value[0] = OdDbHatch.HatchPatternType.swigToEnum(native_value[0]);
   }
 
   public void setHatchPattern(OdDbSectionSettings.SectionType type, OdDbSectionSettings.Geometry geometry, OdDbHatch.HatchPatternType value, String pattern) {
