@@ -141,9 +141,12 @@ public class OdDbShape extends OdDbEntity {
 
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
     // planarity must be non-null with a non-null first element, or this throws before the native
-    // call. Only planarity[0]'s value is sent, inside a new one-element int array. The planarity
-    // array itself is never written by this method.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbShape_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+    // call. Only planarity[0]'s value is sent, inside a new one-element int array. The native
+    // result is then stored back into planarity[0].
+    int[] planarityValue = new int[]{planarity[0].swigValue()};
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbShape_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+    return res;
   }
 
   public short shapeNumber() {
