@@ -100,7 +100,10 @@ public class OdDbSolid extends OdDbEntity {
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
     // planarity must be non-null with a non-null first element. Only that value is copied into a
     // fresh one-element array for the native call.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbSolid_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+    int[] tmpPlanarity = new int[]{planarity[0].swigValue()};
+    OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbSolid_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, tmpPlanarity));
+    planarity[0] = Planarity.swigToEnum(tmpPlanarity[0]);
+    return ret;
   }
 
   public OdResult dwgInFields(OdDbDwgFiler pFiler) {
