@@ -338,7 +338,11 @@ public class OdDbTableStyle extends OdDbObject {
    * into new int arrays built for the call.
    */
   public void getDataType(OdValue.DataType[] dataType, OdValue.UnitType[] unitType, RowType row) {
-    TD_DbJNI.OdDbTableStyle_getDataType__SWIG_0(swigCPtr, this, new int[] {dataType[0].swigValue()}, new int[] {unitType[0].swigValue()}, row.swigValue());
+    int[] dataTypeOut = new int[] {dataType[0].swigValue()};
+    int[] unitTypeOut = new int[] {unitType[0].swigValue()};
+    TD_DbJNI.OdDbTableStyle_getDataType__SWIG_0(swigCPtr, this, dataTypeOut, unitTypeOut, row.swigValue());
+    dataType[0] = OdValue.DataType.swigToEnum(dataTypeOut[0]);
+    unitType[0] = OdValue.UnitType.swigToEnum(unitTypeOut[0]);
   }
 
   public void getDataType(OdValue.DataType[] dataType, OdValue.UnitType[] unitType) {
