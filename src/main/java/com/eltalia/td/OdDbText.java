@@ -107,7 +107,10 @@ public class OdDbText extends OdDbEntity {
     // out_value must be non-null and hold a non-null first element. Otherwise this throws before
     // the native call. Only the value of that element is passed, inside a new one-element int
     // array.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbText_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, new int[] { out_value[0].swigValue() }));
+    int[] out_value_temp = new int[] { out_value[0].swigValue() };
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbText_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, out_value_temp));
+    out_value[0] = Planarity.swigToEnum(out_value_temp[0]);
+    return res;
   }
 
   public double thickness() {
