@@ -103,8 +103,11 @@ public class OdDbTrace extends OdDbEntity {
 	}
 
 	public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
-		return OdResult.swigToEnum(TD_DbJNI.OdDbTrace_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane,
-				new int[]{planarity[0].swigValue()}));
+		int[] tmpPlanarity = new int[]{planarity[0].swigValue()};
+		OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbTrace_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane,
+				tmpPlanarity));
+		planarity[0] = Planarity.swigToEnum(tmpPlanarity[0]);
+		return res;
 	}
 
 	public OdResult dwgInFields(OdDbDwgFiler filer) {
