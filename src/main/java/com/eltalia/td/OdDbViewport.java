@@ -513,18 +513,24 @@ public class OdDbViewport extends OdDbEntity {
 
   /**
    * orthoView must be non-null, with a non-null element 0, or this throws before reaching native
-   * code. Only element 0 is read, and it is passed in a new int array, so orthoView itself is
-   * never written to.
+   * code. Element 0 is passed in a new int array, and the value the native call leaves there is
+   * written back to element 0.
    */
   public boolean isUcsOrthographic(OrthographicView[] orthoView, OdDbDatabase pDb) {
-    return TD_DbJNI.OdDbViewport_isUcsOrthographic__SWIG_0(swigCPtr, this, new int[]{orthoView[0].swigValue()}, OdDbDatabase.getCPtr(pDb), pDb);
+    int[] tmpView = new int[]{orthoView[0].swigValue()};
+    boolean ret = TD_DbJNI.OdDbViewport_isUcsOrthographic__SWIG_0(swigCPtr, this, tmpView, OdDbDatabase.getCPtr(pDb), pDb);
+    orthoView[0] = OrthographicView.swigToEnum(tmpView[0]);
+    return ret;
   }
 
   /**
    * Same precondition on orthoView as the overload that takes a database.
    */
   public boolean isUcsOrthographic(OrthographicView[] orthoView) {
-    return TD_DbJNI.OdDbViewport_isUcsOrthographic__SWIG_1(swigCPtr, this, new int[]{orthoView[0].swigValue()});
+    int[] tmpView = new int[]{orthoView[0].swigValue()};
+    boolean ret = TD_DbJNI.OdDbViewport_isUcsOrthographic__SWIG_1(swigCPtr, this, tmpView);
+    orthoView[0] = OrthographicView.swigToEnum(tmpView[0]);
+    return ret;
   }
 
   public OdDbObjectId ucsName() {
