@@ -210,11 +210,14 @@ public class OdDbVisualStyle extends OdDbObject {
   }
 
   /**
-   * Only op[0] is read, so op must be non-null with at least one non-null element. Otherwise this
-   * throws before the native call.
+   * Only op[0] is read and then updated, so op must be non-null with at least one non-null
+   * element. Otherwise this throws before the native call.
    */
   public OdGiVariant trait(Property propId, Operation[] op) {
-    return (OdGiVariant)(Object)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbVisualStyle_trait__SWIG_0(swigCPtr, this, propId.swigValue(), new int[]{op[0].swigValue()}), true);
+    int[] tempOp = {op[0].swigValue()};
+    OdGiVariant ret = (OdGiVariant)(Object)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbVisualStyle_trait__SWIG_0(swigCPtr, this, propId.swigValue(), tempOp), true);
+    op[0] = Operation.swigToEnum(tempOp[0]);
+    return ret;
   }
 
   /**
