@@ -146,7 +146,10 @@ public class OdDbXline extends OdDbCurve {
   public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
     // planarity must be non-null with a non-null first element. Only planarity[0] is read, and its
     // value goes down inside a new one-element int array.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbXline_getPlane(cPtr, this, OdGePlane.getCPtr(plane), plane, new int[]{planarity[0].swigValue()}));
+    int[] planarityOut = new int[]{planarity[0].swigValue()};
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbXline_getPlane(cPtr, this, OdGePlane.getCPtr(plane), plane, planarityOut));
+    planarity[0] = Planarity.swigToEnum(planarityOut[0]);
+    return res;
   }
 
   public OdResult getStartParam(double[] dParam) {
