@@ -67,9 +67,12 @@ public class OdDbXrecord extends OdDbObject {
   }
 
   public OdResBuf rbChain(OdDbDatabase db, OdResult[] retstat) {
-    // retstat must be non-null with a non-null first element. Only retstat[0] is read and sent
-    // down inside a fresh int array. The returned chain is wrapped with ownership.
-    return (OdResBuf) Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbXrecord_rbChain__SWIG_0(cPtr, this, OdDbDatabase.getCPtr(db), db, new int[]{retstat[0].swigValue()}), true);
+    // retstat must be non-null with a non-null first element. retstat[0] is sent down inside an
+    // int array and receives the native status afterwards. The returned chain is wrapped with ownership.
+    int[] status = new int[]{retstat[0].swigValue()};
+    OdResBuf rb = (OdResBuf) Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbXrecord_rbChain__SWIG_0(cPtr, this, OdDbDatabase.getCPtr(db), db, status), true);
+    retstat[0] = OdResult.swigToEnum(status[0]);
+    return rb;
   }
 
   public OdResBuf rbChain(OdDbDatabase db) {
