@@ -108,10 +108,13 @@ public class OdIdFiler extends OdDbDwgFiler {
 
   /**
    * pMaintVer must be non-null with a non-null element 0. Its value is sent in a temporary array,
-   * so pMaintVer itself is never updated by this call.
+   * and the value set by the native side is written back into element 0 of pMaintVer.
    */
   public DwgVersion dwgVersion(MaintReleaseVer[] pMaintVer) {
-    return DwgVersion.swigToEnum((getClass() == OdIdFiler.class) ? TD_DbJNI.OdIdFiler_dwgVersion__SWIG_0(swigCPtr, this, new int[]{ pMaintVer[0].swigValue() }) : TD_DbJNI.OdIdFiler_dwgVersionSwigExplicitOdIdFiler__SWIG_0(swigCPtr, this, new int[]{ pMaintVer[0].swigValue() }));
+    int[] tempMaintVer = new int[]{ pMaintVer[0].swigValue() };
+    DwgVersion ret = DwgVersion.swigToEnum((getClass() == OdIdFiler.class) ? TD_DbJNI.OdIdFiler_dwgVersion__SWIG_0(swigCPtr, this, tempMaintVer) : TD_DbJNI.OdIdFiler_dwgVersionSwigExplicitOdIdFiler__SWIG_0(swigCPtr, this, tempMaintVer));
+    pMaintVer[0] = MaintReleaseVer.swigToEnum(tempMaintVer[0]);
+    return ret;
   }
 
   public DwgVersion dwgVersion() {
