@@ -597,6 +597,7 @@ public class OdModelerGeometry extends OdRxObject {
       // null or empty array, or a null first element, throws before the native call is made.
       int[] planarity = {altIsPlanar[0].swigValue()};
       OdResult res = OdResult.swigToEnum(TD_DbJNI.OdModelerGeometry_checkSweepCurve__SWIG_0(swigCPtr, this, OdDbEntity.getCPtr(SweptEntity), SweptEntity, planarity, OdGePoint3d.getCPtr(planePointAlt), planePointAlt, OdGeVector3d.getCPtr(planeNormalAlt), planeNormalAlt, isClosed, tangentLength, bIncrRefCount));
+      altIsPlanar[0] = Planarity.swigToEnum(planarity[0]);
 
       return res;
   }
@@ -607,6 +608,7 @@ public class OdModelerGeometry extends OdRxObject {
       // separate one, not a delegation to the longer overload.
       int[] planarity = {altIsPlanar[0].swigValue()};
       OdResult res = OdResult.swigToEnum(TD_DbJNI.OdModelerGeometry_checkSweepCurve__SWIG_1(swigCPtr, this, OdDbEntity.getCPtr(SweptEntity), SweptEntity, planarity, OdGePoint3d.getCPtr(planePointAlt), planePointAlt, OdGeVector3d.getCPtr(planeNormalAlt), planeNormalAlt, isClosed, tangentLength));
+      altIsPlanar[0] = Planarity.swigToEnum(planarity[0]);
 
       return res;
   }
