@@ -185,8 +185,8 @@ public class EntireObjectIterator implements java.util.Iterator<OdDg3dObjectHelp
 
   public EntireObject getRange(int index, int count) {
     long cPtr = TG_DbJNI.EntireObject_getRange(swigCPtr, this, index, count);
-    // A native result of 0 becomes null. Otherwise the wrapper does not own the range.
-    return (cPtr == 0) ? null : new EntireObject(cPtr, false);
+    // A native result of 0 becomes null. Otherwise the caller owns the new range.
+    return (cPtr == 0) ? null : new EntireObject(cPtr, true);
   }
 
   public void insert(int index, OdDg3dObjectHelper.Boundary x) {
