@@ -372,7 +372,8 @@ public class OdDgBECXMLVariant implements IDeletable
   }
 
   public double getM_varDouble() {
-    return TG_DbJNI.OdDgBECXMLVariant_m_varDouble_get(swigCPtr, this);
+    double ret = TG_DbJNI.OdDgBECXMLVariant_m_varDouble_get(swigCPtr, this);
+    if(Helpers.isErrorActive()) throw Helpers.getPendingError(); else return ret;
   }
 
   public void setM_varString(String value) {
