@@ -382,7 +382,9 @@ public class OdDgBSplineCurve3d extends OdDgCurveElement3d implements IDeletable
 
   
   public double weightAt(long i) {
-    return TG_DbJNI.OdDgBSplineCurve3d_weightAt(swigCPtr, this, i);
+    double retVal = TG_DbJNI.OdDgBSplineCurve3d_weightAt(swigCPtr, this, i);
+    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
+    return retVal;
   }
 
   
