@@ -261,7 +261,12 @@ public class OdDgDimOptionAltFormat extends OdDgDimOption implements IDeletable 
   }
 
   public double getThreshold() {
-    return TG_DbJNI.OdDgDimOptionAltFormat_getThreshold(swigCPtr, this);
+    double _result = TG_DbJNI.OdDgDimOptionAltFormat_getThreshold(swigCPtr, this);
+      if(Helpers.isErrorActive())
+      {
+      	throw Helpers.getPendingError();
+      }
+      return _result;
   }
 
   public void setThreshold(double value) {
