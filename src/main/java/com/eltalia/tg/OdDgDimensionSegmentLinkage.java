@@ -120,7 +120,9 @@ public class OdDgDimensionSegmentLinkage extends OdDgDimensionLinkage implements
   }
 
   public double getTextRotation() {
-    return TG_DbJNI.OdDgDimensionSegmentLinkage_getTextRotation(swigCPtr, this);
+    double retVal = TG_DbJNI.OdDgDimensionSegmentLinkage_getTextRotation(swigCPtr, this);
+    if(com.eltalia.core.Helpers.isErrorActive()) { throw com.eltalia.core.Helpers.getPendingError(); }
+        return retVal;
   }
 
   public void setTextRotation(double val) {
