@@ -176,7 +176,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 		{
 			throw Helpers.getPendingError();
 		}
-		return new OdDgGripData(pointer, true);
+		return new OdDgGripData(pointer, false);
 	} 
 
 	public void set(int index, OdDgGripData value) { 
