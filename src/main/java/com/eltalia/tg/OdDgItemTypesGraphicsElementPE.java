@@ -118,6 +118,8 @@ public class OdDgItemTypesGraphicsElementPE extends OdRxObject implements IDelet
   
   public OdDgItemTypeInstance getItemTypeInstance(OdDgElement pEl, long nIndex) {
     long returnValueInternal = TG_DbJNI.OdDgItemTypesGraphicsElementPE_getItemTypeInstance(swigCPtr, this, OdDgElement.getCPtr(pEl), pEl, nIndex);
+    if (Helpers.isErrorActive())
+      throw Helpers.getPendingError();
     // The caller's wrapper owns the returned instance and frees it on delete.
     return new OdDgItemTypeInstance(returnValueInternal, true);
   }
