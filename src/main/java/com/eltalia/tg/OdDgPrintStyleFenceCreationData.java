@@ -198,9 +198,12 @@ public OdDgElement_ElementTypesArray getElementTypes()
 public void setElementTypes(OdDgElement_ElementTypesArray value)
 /*!<tocexclude>*/
   {
-    // Only the raw pointer is passed here, so the caller must keep value referenced until the call
-    // returns.
-    TG_DbJNI.OdDgPrintStyleFenceCreationData_setElementTypes(swigCPtr, this, OdDgElement_ElementTypesArray.getCPtr(value));
+    // Only the raw pointer is passed here, so value is kept reachable until the call returns.
+    try {
+      TG_DbJNI.OdDgPrintStyleFenceCreationData_setElementTypes(swigCPtr, this, OdDgElement_ElementTypesArray.getCPtr(value));
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(value);
+    }
   }
 
 /*!<tocexclude>*/
