@@ -47,7 +47,11 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
 
   public ElementTypes getElementType() {
     int ret = TG_DbJNI.OdDgPrototypeElement_getElementType(nativeHandle, this);
-    // The native int is mapped through swigToEnum, and no pending error is checked here.
+    if (Helpers.isErrorActive())
+    {
+      throw Helpers.getPendingError();
+    }
+    // The native int is mapped through swigToEnum.
     return ElementTypes.swigToEnum(ret);
   }
 
