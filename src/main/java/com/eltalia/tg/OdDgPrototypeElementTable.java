@@ -47,7 +47,11 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
 
   public ElementTypes getElementType() {
     int ret = TG_DbJNI.OdDgPrototypeElementTable_getElementType(nativeHandle, this);
-    // The native int is mapped by swigToEnum, and no pending error is checked.
+    if (Helpers.isErrorActive())
+    {
+      throw Helpers.getPendingError();
+    }
+    // The native int is mapped by swigToEnum.
     return ElementTypes.swigToEnum(ret);
   }
 
