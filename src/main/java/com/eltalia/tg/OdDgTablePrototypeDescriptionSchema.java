@@ -94,7 +94,9 @@ public class OdDgTablePrototypeDescriptionSchema extends OdDgElementSchema imple
 
   public com.eltalia.core.OdBinaryData getPrototypeHeader() {
     // The returned wrapper owns the native data it wraps and frees it when deleted.
-    return new com.eltalia.core.OdBinaryData(TG_DbJNI.OdDgTablePrototypeDescriptionSchema_getPrototypeHeader(swigCPtr, this), true);
+    long cPtr = TG_DbJNI.OdDgTablePrototypeDescriptionSchema_getPrototypeHeader(swigCPtr, this);
+    if (Helpers.isErrorActive()) { throw Helpers.getPendingError(); }
+    return new com.eltalia.core.OdBinaryData(cPtr, true);
   }
 
   public void setPrototypeHeader(com.eltalia.core.OdBinaryData value) {
