@@ -88,7 +88,10 @@ public class OdDgTerrainGraphicsSettings implements IDeletable {
   }
 
   public double getTransparency() {
-    return TG_DbJNI.OdDgTerrainGraphicsSettings_getTransparency(swigCPtr, this);
+    double ret_value = TG_DbJNI.OdDgTerrainGraphicsSettings_getTransparency(swigCPtr, this);
+    if(Helpers.isErrorActive())
+      throw Helpers.getPendingError();
+    return ret_value;
   }
 
   public void setTransparency(double value) {
