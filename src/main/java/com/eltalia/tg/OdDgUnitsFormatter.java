@@ -138,7 +138,11 @@ public class OdDgUnitsFormatter extends OdUnitsFormatter implements IDeletable {
    * finalized.
    */
   public static OdDgCmColor unformatColor(String str) {
-    return new OdDgCmColor(TG_DbJNI.OdDgUnitsFormatter_unformatColor(str),
-                                                true);
+    long cPtr = TG_DbJNI.OdDgUnitsFormatter_unformatColor(str);
+    if (Helpers.isErrorActive()) {
+      throw Helpers.getPendingError();
+    }
+
+    return new OdDgCmColor(cPtr, true);
   }
 }
