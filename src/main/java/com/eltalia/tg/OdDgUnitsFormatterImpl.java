@@ -165,7 +165,12 @@ public class OdDgUnitsFormatterImpl extends OdDgUnitsFormatter implements IDelet
   }
 
   public double unformatLinear(String str) {
-    return TG_DbJNI.OdDgUnitsFormatterImpl_unformatLinear(swigCPtr, this, str);
+    double ret = TG_DbJNI.OdDgUnitsFormatterImpl_unformatLinear(swigCPtr, this, str);
+    if (Helpers.isErrorActive()) {
+      throw Helpers.getPendingError();
+    }
+
+    return ret;
   }
 
   public String formatAngle(double val) {
