@@ -141,6 +141,8 @@ public class OdDgXMLProperty implements IDeletable {
 
   public double asDouble() {
     double result = TG_DbJNI.OdDgXMLProperty_asDouble(swigCPtr, this);
+    if( Helpers.isErrorActive() )
+      throw Helpers.getPendingError();
     return result;
   }
 
