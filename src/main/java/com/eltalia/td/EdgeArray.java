@@ -146,9 +146,8 @@ public class EdgeArray implements Iterable<OdGeCurve2d> {
 
   public EdgeArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.EdgeArray_getRange(swigCPtr, this, index, count);
-    // A native 0 becomes null. The result does not own its memory, so delete() on it frees
-    // nothing.
-    return (cPtr == 0) ? null : new EdgeArray(cPtr, false);
+    // A native 0 becomes null. The result owns its new memory, so delete() on it frees it.
+    return (cPtr == 0) ? null : new EdgeArray(cPtr, true);
   }
 
   public void insert(int index, OdGeCurve2d value) {
@@ -169,7 +168,7 @@ public class EdgeArray implements Iterable<OdGeCurve2d> {
 
   public static EdgeArray repeat(OdGeCurve2d value, int count) {
     long cPtr = TD_DbJNI.EdgeArray_repeat(OdGeCurve2d.getCPtr(value), value, count);
-    // Unlike getRange, this wrapper owns the new native array, so delete() or finalize frees it.
+    // Like getRange, this wrapper owns the new native array, so delete() or finalize frees it.
     return (cPtr == 0) ? null : new EdgeArray(cPtr, true);
   }
 

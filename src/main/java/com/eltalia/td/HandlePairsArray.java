@@ -133,8 +133,8 @@ public  class HandlePairsArray implements java.lang.Iterable<HandlePair> {
 
   public HandlePairsArray getRange(int startIndex, int length) {
     long cPtr = TD_DbJNI.HandlePairsArray_getRange(swigCPtr, this, startIndex, length);
-    // Returns null when the native call yields 0. Otherwise the result does not own its memory.
-    return (cPtr == 0) ? null : new HandlePairsArray(cPtr, false);
+    // Returns null when the native call yields 0. Otherwise the result owns its new memory.
+    return (cPtr == 0) ? null : new HandlePairsArray(cPtr, true);
   }
 
   public void insert(int index, HandlePair val) {
@@ -155,7 +155,7 @@ public  class HandlePairsArray implements java.lang.Iterable<HandlePair> {
 
   public static HandlePairsArray repeat(HandlePair val, int buffSize) {
     long cPtr = TD_DbJNI.HandlePairsArray_repeat(HandlePair.getCPtr(val), val, buffSize);
-    // Unlike getRange, the returned array owns its native memory. It is null when the native call
+    // Like getRange, the returned array owns its native memory. It is null when the native call
     // yields 0.
     return (cPtr == 0) ? null : new HandlePairsArray(cPtr, true);
   }

@@ -19,7 +19,7 @@ public class OdDb3dSolidPtrArray implements Iterable<com.eltalia.td.OdDb3dSolid>
   private long swigCPtr;
 
   /**
-   * cMemoryOwn decides whether delete frees the native array. getRange passes false.
+   * cMemoryOwn decides whether delete frees the native array. getRange passes true.
    */
   public OdDb3dSolidPtrArray(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -151,9 +151,9 @@ public class OdDb3dSolidPtrArray implements Iterable<com.eltalia.td.OdDb3dSolid>
 
   public com.eltalia.td.OdDb3dSolidPtrArray getRange(int from, int to) {
     long cPtr = com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_getRange(swigCPtr, this, from, to);
-    // A zero address from the native side becomes null. Otherwise the wrapper does not own the
-    // range, so deleting it never frees the native array.
-    return (cPtr == 0) ? null : new com.eltalia.td.OdDb3dSolidPtrArray(cPtr, false);
+    // A zero address from the native side becomes null. Otherwise the wrapper owns the new range,
+    // so deleting it frees the native array.
+    return (cPtr == 0) ? null : new com.eltalia.td.OdDb3dSolidPtrArray(cPtr, true);
   }
 
   public void insert(int index, com.eltalia.td.OdDb3dSolid value) {
@@ -174,7 +174,7 @@ public class OdDb3dSolidPtrArray implements Iterable<com.eltalia.td.OdDb3dSolid>
 
   public static com.eltalia.td.OdDb3dSolidPtrArray repeat(com.eltalia.td.OdDb3dSolid value, int count) {
     long cPtr = com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_repeat(com.eltalia.td.OdDb3dSolid.getCPtr(value), value, count);
-    // Unlike getRange, the returned wrapper owns the repeated array, and delete or the finalizer
+    // Like getRange, the returned wrapper owns the repeated array, and delete or the finalizer
     // frees it.
     return (cPtr == 0) ? null : new com.eltalia.td.OdDb3dSolidPtrArray(cPtr, true);
   }

@@ -155,7 +155,7 @@ public class OdDbEntityPtrArray implements Iterable<OdDbEntity> {
    */
   public OdDbEntityPtrArray getRange(int pos, int length) {
     long cPtr = TD_DbJNI.OdDbEntityPtrArray_getRange(swigCPtr, this, pos, length);
-    return (cPtr == 0) ? null : new OdDbEntityPtrArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDbEntityPtrArray(cPtr, true);
   }
 
   public void insert(int pos, OdDbEntity val) {
@@ -175,7 +175,7 @@ public class OdDbEntityPtrArray implements Iterable<OdDbEntity> {
   }
 
   /**
-   * Unlike getRange(), the returned wrapper owns its native array. A native result of 0 gives
+   * Like getRange(), the returned wrapper owns its native array. A native result of 0 gives
    * null.
    */
   public static OdDbEntityPtrArray repeat(OdDbEntity value, int nCount) {

@@ -142,8 +142,8 @@ public class OdDbFilterArray implements java.lang.Iterable<OdDbFilter> {
 
   public OdDbFilterArray getRange(int fromIndex, int length) {
     long cPtr = TD_DbJNI.OdDbFilterArray_getRange(swigCPtr, this, fromIndex, length);
-    // The range wrapper does not own its native array. It is null when the native call returns 0.
-    return (cPtr == 0) ? null : new OdDbFilterArray(cPtr, false);
+    // The range wrapper owns its new native array. It is null when the native call returns 0.
+    return (cPtr == 0) ? null : new OdDbFilterArray(cPtr, true);
   }
 
   public void insert(int beforeIndex, OdDbFilter item) {
@@ -164,7 +164,7 @@ public class OdDbFilterArray implements java.lang.Iterable<OdDbFilter> {
 
   public static OdDbFilterArray repeat(OdDbFilter value, int numItems) {
     long cPtr = TD_DbJNI.OdDbFilterArray_repeat(OdDbFilter.getCPtr(value), value, numItems);
-    // Unlike getRange, this result owns its native array. It is null when the native call returns
+    // Like getRange, this result owns its native array. It is null when the native call returns
     // 0.
     return (cPtr == 0) ? null : new OdDbFilterArray(cPtr, true);
   }

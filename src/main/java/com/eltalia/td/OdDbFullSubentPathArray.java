@@ -141,9 +141,9 @@ public class OdDbFullSubentPathArray implements Iterable<OdDbFullSubentPath> {
 
   public OdDbFullSubentPathArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdDbFullSubentPathArray_getRange(swigCPtr, this, index, count);
-    // A zero native pointer maps to null. The result is not owned, so deleting it never frees
-    // native memory.
-    return (cPtr == 0) ? null : new OdDbFullSubentPathArray(cPtr, false);
+    // A zero native pointer maps to null. The result is owned, so deleting it frees the new
+    // native array.
+    return (cPtr == 0) ? null : new OdDbFullSubentPathArray(cPtr, true);
   }
 
   public void insert(int index, OdDbFullSubentPath val) {
@@ -164,7 +164,7 @@ public class OdDbFullSubentPathArray implements Iterable<OdDbFullSubentPath> {
 
   public static OdDbFullSubentPathArray repeat(OdDbFullSubentPath value, int count) {
     long cPtr = TD_DbJNI.OdDbFullSubentPathArray_repeat(OdDbFullSubentPath.getCPtr(value), value, count);
-    // Unlike getRange, the new array is owned by the returned wrapper.
+    // Like getRange, the new array is owned by the returned wrapper.
     return (cPtr == 0) ? null : new OdDbFullSubentPathArray(cPtr, true);
   }
 

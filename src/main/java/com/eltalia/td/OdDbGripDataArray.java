@@ -136,8 +136,8 @@ public class OdDbGripDataArray implements java.lang.Iterable<OdDbGripData> {
 
   public OdDbGripDataArray getRange(int start, int len) {
     long cPtr = TD_DbJNI.OdDbGripDataArray_getRange(swigCPtr, this, start, len);
-    // Returns null when native code gives 0. The range wrapper does not own its native array.
-    return (cPtr == 0) ? null : new OdDbGripDataArray(cPtr, false);
+    // Returns null when native code gives 0. The range wrapper owns its new native array.
+    return (cPtr == 0) ? null : new OdDbGripDataArray(cPtr, true);
   }
 
   public void insert(int matchingOpcode, OdDbGripData newItem) {

@@ -146,7 +146,7 @@ public class OdDbObjectIdArray2 implements Iterable<OdDbObjectId> {
    */
   public OdDbObjectIdArray2 getRange(int index, int length) {
     long cPtr = TD_DbJNI.OdDbObjectIdArray2_getRange(swigCPtr, this, index, length);
-    return (cPtr == 0) ? null : new OdDbObjectIdArray2(cPtr, false);
+    return (cPtr == 0) ? null : new OdDbObjectIdArray2(cPtr, true);
   }
 
   public void insert(int index, OdDbObjectId item) {
@@ -166,7 +166,7 @@ public class OdDbObjectIdArray2 implements Iterable<OdDbObjectId> {
   }
 
   /**
-   * Unlike getRange(), the returned array is owned and freed by its wrapper; null when the native
+   * Like getRange(), the returned array is owned and freed by its wrapper; null when the native
    * call gives pointer 0.
    */
   public static OdDbObjectIdArray2 repeat(OdDbObjectId value, int count) {

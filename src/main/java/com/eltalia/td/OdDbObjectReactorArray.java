@@ -151,9 +151,9 @@ public class OdDbObjectReactorArray implements Iterable<OdDbObjectReactor> {
 
     public OdDbObjectReactorArray getRange(int startIndex, int count) {
         long cPtr = TD_DbJNI.OdDbObjectReactorArray_getRange(swigCPtr, this, startIndex, count);
-        // The returned wrapper does not own its native array and will not free it. A native null
+        // The returned wrapper owns its new native array and frees it. A native null
         // becomes a Java null.
-        return (cPtr == 0) ? null : new OdDbObjectReactorArray(cPtr, false);
+        return (cPtr == 0) ? null : new OdDbObjectReactorArray(cPtr, true);
     }
 
     public void insert(int nInsertIndex, OdDbObjectReactor value) {
@@ -174,7 +174,7 @@ public class OdDbObjectReactorArray implements Iterable<OdDbObjectReactor> {
 
     public static OdDbObjectReactorArray repeat(OdDbObjectReactor value, int count) {
         long cPtr = TD_DbJNI.OdDbObjectReactorArray_repeat(OdDbObjectReactor.getCPtr(value), value, count);
-        // Unlike getRange, the returned array is owned and is freed by delete or finalization.
+        // Like getRange, the returned array is owned and is freed by delete or finalization.
         return (cPtr == 0) ? null : new OdDbObjectReactorArray(cPtr, true);
     }
 

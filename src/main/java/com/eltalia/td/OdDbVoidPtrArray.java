@@ -25,8 +25,7 @@ public class OdDbVoidPtrArray implements java.lang.Iterable<Long> {
   }
 
   /**
-   * Frees the native array only when owned. Wrappers from getRange are not owned and only drop
-   * their pointer.
+   * Frees the native array only when owned. Wrappers that are not owned only drop their pointer.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
@@ -134,12 +133,12 @@ public class OdDbVoidPtrArray implements java.lang.Iterable<Long> {
   }
 
   /**
-   * Returns null when the native side yields a zero pointer. Otherwise the wrapper does not own
-   * the range, unlike repeat(), whose result is owned.
+   * Returns null when the native side yields a zero pointer. Otherwise the wrapper owns the range,
+   * like repeat(), whose result is owned.
    */
   public OdDbVoidPtrArray getRange(int index, int count) {
     long cPtr = TD_DbJNI.OdDbVoidPtrArray_getRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new OdDbVoidPtrArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDbVoidPtrArray(cPtr, true);
   }
 
   public void insert(int index, long item) {

@@ -156,7 +156,7 @@ public class OdMLSegmentArray implements Iterable<com.eltalia.td.OdMLSegment> {
    */
   public com.eltalia.td.OdMLSegmentArray getRange(int startIndex, int count) {
     long cPtr = TD_DbJNI.OdMLSegmentArray_getRange(swigCPtr, this, startIndex, count);
-    return (cPtr == 0) ? null : new com.eltalia.td.OdMLSegmentArray(cPtr, false);
+    return (cPtr == 0) ? null : new com.eltalia.td.OdMLSegmentArray(cPtr, true);
   }
 
   public void insert(int atIndex, com.eltalia.td.OdMLSegment val) {
@@ -176,7 +176,7 @@ public class OdMLSegmentArray implements Iterable<com.eltalia.td.OdMLSegment> {
   }
 
   /**
-   * Unlike getRange, the returned array owns its native memory. A 0 pointer becomes null.
+   * Like getRange, the returned array owns its native memory. A 0 pointer becomes null.
    */
   public static com.eltalia.td.OdMLSegmentArray repeat(com.eltalia.td.OdMLSegment val, int count) {
     long cPtr = TD_DbJNI.OdMLSegmentArray_repeat(com.eltalia.td.OdMLSegment.getCPtr(val), val, count);

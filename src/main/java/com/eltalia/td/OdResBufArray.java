@@ -153,7 +153,7 @@ public class OdResBufArray implements Iterable<com.eltalia.td.OdResBuf> {
    */
   public com.eltalia.td.OdResBufArray getRange(int startIndex, int count) {
     long cPtr = TD_DbJNI.OdResBufArray_getRange(swigCPtr, this, startIndex, count);
-    return (cPtr == 0) ? null : new com.eltalia.td.OdResBufArray(cPtr, false);
+    return (cPtr == 0) ? null : new com.eltalia.td.OdResBufArray(cPtr, true);
   }
 
   public void insert(int atIndex, com.eltalia.td.OdResBuf val) {

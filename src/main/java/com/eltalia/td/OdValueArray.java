@@ -147,7 +147,7 @@ public class OdValueArray implements java.lang.Iterable<OdValue> {
    */
   public OdValueArray getRange(int index, int length) {
     long cPtr = TD_DbJNI.OdValueArray_getRange(swigCPtr, this, index, length);
-    return (cPtr == 0) ? null : new OdValueArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdValueArray(cPtr, true);
   }
 
   public void insert(int index, OdValue value) {

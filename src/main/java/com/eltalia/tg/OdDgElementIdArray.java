@@ -176,12 +176,12 @@ public class OdDgElementIdArray implements IDeletable, Iterable<OdDgElementId> {
   }
 
   /**
-   * Returns null when the native call yields 0. Otherwise the handle does not own the range and is
+   * Returns null when the native call yields 0. Otherwise the handle owns the range and is
    * not given to any transaction.
    */
   public OdDgElementIdArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdDgElementIdArray_getRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new OdDgElementIdArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDgElementIdArray(cPtr, true);
   }
 
   public void insert(int before, OdDgElementId val) {
@@ -201,7 +201,7 @@ public class OdDgElementIdArray implements IDeletable, Iterable<OdDgElementId> {
   }
 
   /**
-   * Unlike getRange, the result owns its array, and it is never registered with a transaction.
+   * Like getRange, the result owns its array, and it is never registered with a transaction.
    */
   public static OdDgElementIdArray repeat(OdDgElementId val, int count) {
     long cPtr = TG_DbJNI.OdDgElementIdArray_repeat(OdDgElementId.getCPtr(val), val, count);

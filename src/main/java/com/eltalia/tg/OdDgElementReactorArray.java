@@ -188,9 +188,9 @@ public class OdDgElementReactorArrayIterator implements java.util.Iterator<OdDgE
 
   public OdDgElementReactorArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdDgElementReactorArray_getRange(swigCPtr, this, index, count);
-    // Null when no native array comes back. The wrapper is made with ownership false, so its
-    // delete() only detaches it.
-    return (cPtr == 0) ? null : new OdDgElementReactorArray(cPtr, false);
+    // Null when no native array comes back. The wrapper is made with ownership true, so its
+    // delete() frees the new array.
+    return (cPtr == 0) ? null : new OdDgElementReactorArray(cPtr, true);
   }
 
   public void insert(int index, OdDgElementReactor val) {
@@ -211,7 +211,7 @@ public class OdDgElementReactorArrayIterator implements java.util.Iterator<OdDgE
 
   public static OdDgElementReactorArray repeat(OdDgElementReactor val, int count) {
     long cPtr = TG_DbJNI.OdDgElementReactorArray_repeat(OdDgElementReactor.getCPtr(val), val, count);
-    // Unlike getRange, this result is created owning its native array.
+    // Like getRange, this result is created owning its native array.
     return (cPtr == 0) ? null : new OdDgElementReactorArray(cPtr, true);
   }
 

@@ -185,11 +185,11 @@ public class OdDgElement_ElementTypesArray implements IDeletable, java.lang.Iter
   }
 
   /**
-   * The range comes back as a non-owning wrapper, or null when the native side returns 0.
+   * The range comes back as an owning wrapper, or null when the native side returns 0.
    */
   public OdDgElement_ElementTypesArray getRange(int n, int nCount) {
     long cPtr = TG_DbJNI.OdDgElement_ElementTypesArray_getRange(swigCPtr, this, n, nCount);
-    return (cPtr == 0) ? null : new OdDgElement_ElementTypesArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDgElement_ElementTypesArray(cPtr, true);
   }
 
   public void insert(int n, OdDgElement.ElementTypes item) {
@@ -209,7 +209,7 @@ public class OdDgElement_ElementTypesArray implements IDeletable, java.lang.Iter
   }
 
   /**
-   * Unlike getRange, the repeated array is owned by the returned wrapper, and 0 from the native
+   * Like getRange, the repeated array is owned by the returned wrapper, and 0 from the native
    * side yields null.
    */
   public static OdDgElement_ElementTypesArray repeat(OdDgElement.ElementTypes value, int nCount) {

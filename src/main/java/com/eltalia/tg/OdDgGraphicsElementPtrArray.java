@@ -188,8 +188,8 @@ public class OdDgGraphicsElementPtrArray  implements IDeletable, Iterable<OdDgGr
 
   public OdDgGraphicsElementPtrArray getRange(int start, int count) {
     long cPtr = TG_DbJNI.OdDgGraphicsElementPtrArray_getRange(swigCPtr, this, start, count);
-    // A zero pointer gives null. Otherwise the result is non-owning and deleting it frees nothing.
-    return (cPtr == 0) ? null : new OdDgGraphicsElementPtrArray(cPtr, false);
+    // A zero pointer gives null. Otherwise the result owns the new array and deleting it frees it.
+    return (cPtr == 0) ? null : new OdDgGraphicsElementPtrArray(cPtr, true);
   }
 
   public void insert(int atIndex, OdDgGraphicsElement val) {

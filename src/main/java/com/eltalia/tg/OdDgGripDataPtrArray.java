@@ -190,9 +190,9 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 	public OdDgGripDataPtrArray getRange(int index, int count) { 
 	  long cPtr = TG_DbJNI.OdDgGripDataPtrArray_getRange(swigCPtr, this, index, count); 
 
-	  // The returned range wrapper does not own its native array, so delete() on it frees nothing.
+	  // The returned range wrapper owns its new native array, so delete() on it frees it.
 	  // A 0 pointer gives null.
-	  OdDgGripDataPtrArray objectRes = (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, false);
+	  OdDgGripDataPtrArray objectRes = (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, true);
 	  return objectRes;
 	} 
 
@@ -215,7 +215,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 	public static OdDgGripDataPtrArray repeat(OdDgGripData value, int count) { 
 		long cPtr = TG_DbJNI.OdDgGripDataPtrArray_repeat(OdDgGripData.getCPtr(value), value, count); 
 
-		// Unlike getRange, the result here owns its native array.
+		// Like getRange, the result here owns its native array.
 		OdDgGripDataPtrArray objectRes = (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, true);
 		return objectRes;
 	} 

@@ -193,7 +193,7 @@ public class OdDgModelerGeometryArray implements IDeletable, Iterable<OdDgModele
   public  OdDgModelerGeometryArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdDgModelerGeometryArray_getRange(swigCPtr, this,  index,  count);
     // A 0 address from native code is returned as null.
-    return (cPtr == 0) ? null : new OdDgModelerGeometryArray(cPtr, false);
+    return (cPtr == 0) ? null : new OdDgModelerGeometryArray(cPtr, true);
   }
 
   public  void insert(int index, OdDgModelerGeometry value) {

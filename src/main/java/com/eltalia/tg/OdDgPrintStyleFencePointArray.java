@@ -169,8 +169,8 @@ public class OdDgPrintStyleFencePointArray implements IDeletable, Iterable<OdDgP
   
   public OdDgPrintStyleFencePointArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdDgPrintStyleFencePointArray_getRange(this.swigCPtr, this, index, count);
-    // The slice wrapper does not own its pointer. Returns null when the native call yields 0.
-    return (cPtr == 0L) ? null : new OdDgPrintStyleFencePointArray(cPtr, false);
+    // The slice wrapper owns its new array. Returns null when the native call yields 0.
+    return (cPtr == 0L) ? null : new OdDgPrintStyleFencePointArray(cPtr, true);
   }
   
   public void insert(int index, OdDgPrintStyleFencePoint x) {
@@ -191,7 +191,7 @@ public class OdDgPrintStyleFencePointArray implements IDeletable, Iterable<OdDgP
   
   public static OdDgPrintStyleFencePointArray repeat(OdDgPrintStyleFencePoint value, int count) {
     long cPtr = TG_DbJNI.OdDgPrintStyleFencePointArray_repeat(OdDgPrintStyleFencePoint.getCPtr(value), value, count);
-    // Unlike getRange, the result owns its native array. Returns null when the native call yields
+    // Like getRange, the result owns its native array. Returns null when the native call yields
     // 0.
     return (cPtr == 0L) ? null : new OdDgPrintStyleFencePointArray(cPtr, true);
   }

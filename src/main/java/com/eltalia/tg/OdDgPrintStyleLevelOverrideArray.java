@@ -160,8 +160,8 @@ public class OdDgPrintStyleLevelOverrideArray implements IDeletable, Iterable<Od
   
   public OdDgPrintStyleLevelOverrideArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdDgPrintStyleLevelOverrideArray_getRange(this.swigCPtr, this, index, count);
-    // Returns a non-owning range wrapper, or null when the native result is 0.
-    return (cPtr == 0L) ? null : new OdDgPrintStyleLevelOverrideArray(cPtr, false);
+    // Returns an owning range wrapper, or null when the native result is 0.
+    return (cPtr == 0L) ? null : new OdDgPrintStyleLevelOverrideArray(cPtr, true);
   }
   
   public void insert(int index, OdDgPrintStyleLevelOverride x) {
@@ -182,7 +182,7 @@ public class OdDgPrintStyleLevelOverrideArray implements IDeletable, Iterable<Od
   
   public static OdDgPrintStyleLevelOverrideArray repeat(OdDgPrintStyleLevelOverride value, int count) {
     long cPtr = TG_DbJNI.OdDgPrintStyleLevelOverrideArray_repeat(OdDgPrintStyleLevelOverride.getCPtr(value), value, count);
-    // The repeated array is owned by the returned wrapper, unlike the result of getRange. Returns
+    // The repeated array is owned by the returned wrapper, like the result of getRange. Returns
     // null on a 0 result.
     return (cPtr == 0L) ? null : new OdDgPrintStyleLevelOverrideArray(cPtr, true);
   }

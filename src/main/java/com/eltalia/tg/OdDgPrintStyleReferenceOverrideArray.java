@@ -170,8 +170,8 @@ public class OdDgPrintStyleReferenceOverrideArray implements IDeletable, Iterabl
 
   public OdDgPrintStyleReferenceOverrideArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdDgPrintStyleReferenceOverrideArray_getRange(swigCPtr, this, index, count);
-    // The result is non-owning. It is null when the native call yields pointer 0.
-    return (cPtr == 0) ? null : new OdDgPrintStyleReferenceOverrideArray(cPtr, false);
+    // The result owns the new array. It is null when the native call yields pointer 0.
+    return (cPtr == 0) ? null : new OdDgPrintStyleReferenceOverrideArray(cPtr, true);
   }
 
   public void insert(int index, OdDgPrintStyleReferenceOverride value) {
@@ -192,7 +192,7 @@ public class OdDgPrintStyleReferenceOverrideArray implements IDeletable, Iterabl
 
   public static OdDgPrintStyleReferenceOverrideArray repeat(OdDgPrintStyleReferenceOverride value, int count) {
     long cPtr = TG_DbJNI.OdDgPrintStyleReferenceOverrideArray_repeat(OdDgPrintStyleReferenceOverride.getCPtr(value), value, count);
-    // Unlike getRange, the result owns its native array. It is not registered with any
+    // Like getRange, the result owns its native array. It is not registered with any
     // transaction.
     return (cPtr == 0) ? null : new OdDgPrintStyleReferenceOverrideArray(cPtr, true);
   }

@@ -142,14 +142,14 @@ public class OdDgVoidPtrArray implements Iterable<Long> {
     TG_DbJNI.OdDgVoidPtrArray_addRange(swigCPtr, this, OdDgVoidPtrArray.getCPtr(array), array);
   }
 
-  // the returned array does not own the native memory
+  // the returned array owns the native memory
   public OdDgVoidPtrArray getRange(int from, int length) {
     // A zero pointer from native code becomes null, never a wrapper around address 0.
     long cPtr = TG_DbJNI.OdDgVoidPtrArray_getRange(swigCPtr, this, from, length);
     if (cPtr == 0)
       return null;
     else
-      return new OdDgVoidPtrArray(cPtr, false);
+      return new OdDgVoidPtrArray(cPtr, true);
   }
 
   public void insert(int index, long value) {
@@ -169,7 +169,7 @@ public class OdDgVoidPtrArray implements Iterable<Long> {
   }
 
   public static OdDgVoidPtrArray repeat(long value, int nCopies) {
-    // Unlike getRange(), the result is owned, and its delete() frees the native array.
+    // Like getRange(), the result is owned, and its delete() frees the native array.
     long cPtr = TG_DbJNI.OdDgVoidPtrArray_repeat(value, nCopies);
     if (cPtr == 0)
       return null;

@@ -158,9 +158,9 @@ public class OdUInt32ArraySt implements IDeletable, Iterable<Long> {
 
   public OdUInt32ArraySt getRange(int index, int count) {
     long cPtr = TG_DbJNI.OdUInt32ArraySt_getRange(swigCPtr, this, index, count);
-    // Pointer 0 becomes null. Otherwise the range is wrapped without ownership and not registered
+    // Pointer 0 becomes null. Otherwise the range is wrapped with ownership and not registered
     // with a transaction.
-    return (cPtr == 0) ? null : new OdUInt32ArraySt(cPtr, false);
+    return (cPtr == 0) ? null : new OdUInt32ArraySt(cPtr, true);
   }
 
   public void insert(int index, long val) {

@@ -190,8 +190,8 @@ import java.util.NoSuchElementException;
 
    public OdUInt64OdArray getRange(int index, int count) {
      long cPtr = TG_DbJNI.OdUInt64OdArray_getRange(swigCPtr, this, index, count);
-     // The returned wrapper never frees its array and is not added to any transaction.
-     return (cPtr == 0) ? null : new OdUInt64OdArray(cPtr, false);    
+     // The returned wrapper frees its new array and is not added to any transaction.
+     return (cPtr == 0) ? null : new OdUInt64OdArray(cPtr, true);    
    }
 
    public void insert(int index, long val) {
@@ -213,7 +213,7 @@ import java.util.NoSuchElementException;
 
    public static OdUInt64OdArray repeat(long value, int count) {
      long cPtr = TG_DbJNI.OdUInt64OdArray_repeat(value, count);
-     // Unlike getRange, the result owns its array and is freed by its own delete(). No transaction
+     // Like getRange, the result owns its array and is freed by its own delete(). No transaction
      // is involved.
      return (cPtr == 0) ? null : new OdUInt64OdArray(cPtr, true);     
    }

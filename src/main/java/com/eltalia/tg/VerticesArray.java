@@ -159,7 +159,7 @@ public class VerticesArray implements IDeletable, Iterable<OdDgMeshFaceLoops.Fac
    */
   public VerticesArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.VerticesArray_getRange(swigCPtr, this, index, count);
-    return (cPtr == 0) ? null : new VerticesArray(cPtr, false);
+    return (cPtr == 0) ? null : new VerticesArray(cPtr, true);
   }
 
   public void insert(int index, OdDgMeshFaceLoops.FacePoint element) {
