@@ -492,9 +492,12 @@ public class OdDbDatabase extends OdDbObject {
   public DwgVersion version(MaintReleaseVer[] pVer) {
     // pVer must be non-null, hold at least one element, and pVer[0] must be non-null.
     // pVer[0].swigValue() is read before the native call, so an empty array throws
-    // ArrayIndexOutOfBoundsException here. The native call receives a new one-element int array
-    // built on this line, not pVer itself.
-    return DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_version__SWIG_0(swigCPtr, this, new int[]{pVer[0].swigValue()}));
+    // ArrayIndexOutOfBoundsException here. The native call receives a new one-element int array,
+    // not pVer itself, and its value is written back to pVer[0] after the call.
+    int[] verValue = new int[]{pVer[0].swigValue()};
+    DwgVersion result = DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_version__SWIG_0(swigCPtr, this, verValue));
+    pVer[0] = MaintReleaseVer.swigToEnum(verValue[0]);
+    return result;
   }
 
   public DwgVersion version() {
@@ -509,7 +512,10 @@ public class OdDbDatabase extends OdDbObject {
   public DwgVersion lastSavedAsVersion(MaintReleaseVer[] pVer) {
     // Same preconditions on pVer as version(MaintReleaseVer[]): non-null, at least one element,
     // first element non-null.
-    return DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_lastSavedAsVersion__SWIG_0(swigCPtr, this, new int[]{pVer[0].swigValue()}));
+    int[] verValue = new int[]{pVer[0].swigValue()};
+    DwgVersion result = DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_lastSavedAsVersion__SWIG_0(swigCPtr, this, verValue));
+    pVer[0] = MaintReleaseVer.swigToEnum(verValue[0]);
+    return result;
   }
 
   public DwgVersion lastSavedAsVersion() {
@@ -522,7 +528,10 @@ public class OdDbDatabase extends OdDbObject {
 
   public DwgVersion originalFileVersion(MaintReleaseVer[] pVer) {
     // Same preconditions on pVer as version(MaintReleaseVer[]).
-    return DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_originalFileVersion__SWIG_0(swigCPtr, this, new int[]{pVer[0].swigValue()}));
+    int[] verValue = new int[]{pVer[0].swigValue()};
+    DwgVersion result = DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_originalFileVersion__SWIG_0(swigCPtr, this, verValue));
+    pVer[0] = MaintReleaseVer.swigToEnum(verValue[0]);
+    return result;
   }
 
   public DwgVersion originalFileVersion() {
@@ -531,7 +540,10 @@ public class OdDbDatabase extends OdDbObject {
 
   public DwgVersion originalFileSavedByVersion(MaintReleaseVer[] pVer) {
     // Same preconditions on pVer as version(MaintReleaseVer[]).
-    return DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_originalFileSavedByVersion__SWIG_0(swigCPtr, this, new int[]{pVer[0].swigValue()}));
+    int[] verValue = new int[]{pVer[0].swigValue()};
+    DwgVersion result = DwgVersion.swigToEnum(TD_DbJNI.OdDbDatabase_originalFileSavedByVersion__SWIG_0(swigCPtr, this, verValue));
+    pVer[0] = MaintReleaseVer.swigToEnum(verValue[0]);
+    return result;
   }
 
   public DwgVersion originalFileSavedByVersion() {

@@ -204,13 +204,15 @@ public class OdDbSpline extends OdDbCurve {
 			boolean[] tangentsExist_ptangentsExist, OdGeVector3d startTangent,
 			OdGeVector3d endTangent,
 			OdGe.OdGeKnotParameterization[] paramType_Type) {
-		return OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getFitData__SWIG_1(
+		int[] paramTypeValue = new int[] { paramType_Type[0].swigValue() };
+		OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getFitData__SWIG_1(
 				swigCPtr, this, OdGePoint3dArray.getCPtr(fitPoints), fitPoints,
 				numFitPoints_econdFav, fitTolerance_zptr,
 				tangentsExist_ptangentsExist,
 				OdGeVector3d.getCPtr(startTangent), startTangent,
-				OdGeVector3d.getCPtr(endTangent), endTangent, new int[] { paramType_Type[0]
-						.swigValue() }));
+				OdGeVector3d.getCPtr(endTangent), endTangent, paramTypeValue));
+		paramType_Type[0] = OdGe.OdGeKnotParameterization.swigToEnum(paramTypeValue[0]);
+		return result;
 	}
 
 	/**
@@ -355,9 +357,12 @@ public class OdDbSpline extends OdDbCurve {
 	 * before the call.
 	 */
 	public OdResult getPlane(OdGePlane plane, Planarity[] planarity_planarity) {
-		return OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getPlane(swigCPtr,
+		int[] planarityValue = new int[] { planarity_planarity[0].swigValue() };
+		OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getPlane(swigCPtr,
 				this, OdGePlane.getCPtr(plane), plane,
-				new int[] { planarity_planarity[0].swigValue() }));
+				planarityValue));
+		planarity_planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+		return result;
 	}
 
 	public OdResult getPointAtParam(double param, OdGePoint3d point) {

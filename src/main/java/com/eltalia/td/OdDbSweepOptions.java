@@ -301,13 +301,19 @@ public class OdDbSweepOptions {
   }
   
   public OdResult checkSweepCurve(OdDbEntity sweepEntity, Planarity[] isPlanar, OdGePoint3d axisPoint, OdGeVector3d normal, boolean[] pathIntersectsSweep, double[] length, boolean copy) {
-    // Only isPlanar[0] is read, and it goes to native code in a new int array. A null or empty
-    // isPlanar throws before the call.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbSweepOptions_checkSweepCurve__SWIG_0(swigCPtr, this, OdDbEntity.getCPtr(sweepEntity), sweepEntity, new int[]{isPlanar[0].swigValue()}, OdGePoint3d.getCPtr(axisPoint), axisPoint, OdGeVector3d.getCPtr(normal), normal, pathIntersectsSweep, length, copy));
+    // Only isPlanar[0] is read, and it goes to native code in a new int array that is written back
+    // to isPlanar[0] after the call. A null or empty isPlanar throws before the call.
+    int[] planarityValue = new int[]{isPlanar[0].swigValue()};
+    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbSweepOptions_checkSweepCurve__SWIG_0(swigCPtr, this, OdDbEntity.getCPtr(sweepEntity), sweepEntity, planarityValue, OdGePoint3d.getCPtr(axisPoint), axisPoint, OdGeVector3d.getCPtr(normal), normal, pathIntersectsSweep, length, copy));
+    isPlanar[0] = Planarity.swigToEnum(planarityValue[0]);
+    return result;
   }
   
   public OdResult checkSweepCurve(OdDbEntity sweepEntity, Planarity[] isPlanar, OdGePoint3d axisPoint, OdGeVector3d normal, boolean[] pathIntersectsSweep, double[] length) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbSweepOptions_checkSweepCurve__SWIG_1(swigCPtr, this, OdDbEntity.getCPtr(sweepEntity), sweepEntity, new int[]{isPlanar[0].swigValue()}, OdGePoint3d.getCPtr(axisPoint), axisPoint, OdGeVector3d.getCPtr(normal), normal, pathIntersectsSweep, length));
+    int[] planarityValue = new int[]{isPlanar[0].swigValue()};
+    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbSweepOptions_checkSweepCurve__SWIG_1(swigCPtr, this, OdDbEntity.getCPtr(sweepEntity), sweepEntity, planarityValue, OdGePoint3d.getCPtr(axisPoint), axisPoint, OdGeVector3d.getCPtr(normal), normal, pathIntersectsSweep, length));
+    isPlanar[0] = Planarity.swigToEnum(planarityValue[0]);
+    return result;
   }
   
   public OdResult checkPathCurve(OdDbEntity entity, boolean copy) {

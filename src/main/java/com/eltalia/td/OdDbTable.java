@@ -647,7 +647,10 @@ public class OdDbTable extends OdDbBlockReference {
     // hitType[0] is read and converted before the native call. hitType must have at least one
     // element, or ArrayIndexOutOfBoundsException is thrown, and that element must be non-null, or
     // NullPointerException is thrown.
-    return TD_DbJNI.OdDbTable_hitTest__SWIG_1(swigCPtr, this, OdGePoint3d.getCPtr(startPt), startPt, OdGeVector3d.getCPtr(rayVec), rayVec, tolerance, zScl, row, col, part, new int[] {hitType[0].swigValue()});
+    int[] hitTypeValue = new int[] {hitType[0].swigValue()};
+    boolean result = TD_DbJNI.OdDbTable_hitTest__SWIG_1(swigCPtr, this, OdGePoint3d.getCPtr(startPt), startPt, OdGeVector3d.getCPtr(rayVec), rayVec, tolerance, zScl, row, col, part, hitTypeValue);
+    hitType[0] = TableHitItem.swigToEnum(hitTypeValue[0]);
+    return result;
   }
 
   public OdResult select(OdGePoint3d startPt, OdGeVector3d rayVec, OdGeVector3d hitDir, double tolerance, double zScl, boolean forceTableSelection, boolean autoEnterCell, int[] row, int[] col, OdDbFullSubentPathArray subentPaths) {
@@ -762,7 +765,11 @@ public class OdDbTable extends OdDbBlockReference {
     // dataType[0] and unitType[0] are converted before the call, so both arrays need a non-null
     // first element. An empty array or a null element throws before anything reaches the native
     // side.
-    TD_DbJNI.OdDbTable_getDataType__SWIG_0(swigCPtr, this, new int[] {dataType[0].swigValue()}, new int[] {unitType[0].swigValue()}, rowType.swigValue());
+    int[] dataTypeOut = new int[] {dataType[0].swigValue()};
+    int[] unitTypeOut = new int[] {unitType[0].swigValue()};
+    TD_DbJNI.OdDbTable_getDataType__SWIG_0(swigCPtr, this, dataTypeOut, unitTypeOut, rowType.swigValue());
+    dataType[0] = OdValue.DataType.swigToEnum(dataTypeOut[0]);
+    unitType[0] = OdValue.UnitType.swigToEnum(unitTypeOut[0]);
   }
 
   public void setDataType(OdValue.DataType dataType, OdValue.UnitType unitType) {
@@ -787,7 +794,11 @@ public class OdDbTable extends OdDbBlockReference {
 
   public void getDataType(long row, long col, OdValue.DataType[] dataType, OdValue.UnitType[] unitType) {
     // Same precondition as the row-type form: both arrays need a non-null element 0.
-    TD_DbJNI.OdDbTable_getDataType__SWIG_1(swigCPtr, this, row, col, new int[] {dataType[0].swigValue()}, new int[] {unitType[0].swigValue()});
+    int[] dataTypeOut = new int[] {dataType[0].swigValue()};
+    int[] unitTypeOut = new int[] {unitType[0].swigValue()};
+    TD_DbJNI.OdDbTable_getDataType__SWIG_1(swigCPtr, this, row, col, dataTypeOut, unitTypeOut);
+    dataType[0] = OdValue.DataType.swigToEnum(dataTypeOut[0]);
+    unitType[0] = OdValue.UnitType.swigToEnum(unitTypeOut[0]);
   }
 
   public void setDataType(long row, long col, OdValue.DataType dataType, OdValue.UnitType unitType) {
@@ -1079,7 +1090,11 @@ public class OdDbTable extends OdDbBlockReference {
 
   public void getDataType(int row, int col, int index, OdValue.DataType[] dataType, OdValue.UnitType[] unitType) {
     // Same precondition: both arrays need a non-null element 0.
-    TD_DbJNI.OdDbTable_getDataType__SWIG_2(swigCPtr, this, row, col, index, new int[] {dataType[0].swigValue()}, new int[] {unitType[0].swigValue()});
+    int[] dataTypeOut = new int[] {dataType[0].swigValue()};
+    int[] unitTypeOut = new int[] {unitType[0].swigValue()};
+    TD_DbJNI.OdDbTable_getDataType__SWIG_2(swigCPtr, this, row, col, index, dataTypeOut, unitTypeOut);
+    dataType[0] = OdValue.DataType.swigToEnum(dataTypeOut[0]);
+    unitType[0] = OdValue.UnitType.swigToEnum(unitTypeOut[0]);
   }
 
   public void setDataType(int row, int col, int index, OdValue.DataType dataType, OdValue.UnitType unitType) {

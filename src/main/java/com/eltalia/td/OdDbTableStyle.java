@@ -346,7 +346,11 @@ public class OdDbTableStyle extends OdDbObject {
   }
 
   public void getDataType(OdValue.DataType[] dataType, OdValue.UnitType[] unitType) {
-    TD_DbJNI.OdDbTableStyle_getDataType__SWIG_1(swigCPtr, this, new int[] {dataType[0].swigValue()}, new int[] {unitType[0].swigValue()});
+    int[] dataTypeOut = new int[] {dataType[0].swigValue()};
+    int[] unitTypeOut = new int[] {unitType[0].swigValue()};
+    TD_DbJNI.OdDbTableStyle_getDataType__SWIG_1(swigCPtr, this, dataTypeOut, unitTypeOut);
+    dataType[0] = OdValue.DataType.swigToEnum(dataTypeOut[0]);
+    unitType[0] = OdValue.UnitType.swigToEnum(unitTypeOut[0]);
   }
 
   public void setDataType(OdValue.DataType dataType, OdValue.UnitType unitType, int row) {
@@ -524,7 +528,11 @@ public class OdDbTableStyle extends OdDbObject {
   }
 
   public void getDataType(OdValue.DataType[] dataType, OdValue.UnitType[] unitType, String cellStyle) {
-    TD_DbJNI.OdDbTableStyle_getDataType__SWIG_2(swigCPtr, this, new int[] {dataType[0].swigValue()}, new int[] {unitType[0].swigValue()}, cellStyle);
+    int[] dataTypeOut = new int[] {dataType[0].swigValue()};
+    int[] unitTypeOut = new int[] {unitType[0].swigValue()};
+    TD_DbJNI.OdDbTableStyle_getDataType__SWIG_2(swigCPtr, this, dataTypeOut, unitTypeOut, cellStyle);
+    dataType[0] = OdValue.DataType.swigToEnum(dataTypeOut[0]);
+    unitType[0] = OdValue.UnitType.swigToEnum(unitTypeOut[0]);
   }
 
   public void setDataType(OdValue.DataType dataType, OdValue.UnitType unitType, String cellStyle) {
