@@ -338,9 +338,9 @@ public class OdDgBSplineCurve2d extends OdDgCurveElement2d implements IDeletable
   }
 
   public double  weightAt(long index) {
-    // No pending-error check is made here, so a native failure surfaces only through the returned
-    // value.
-    return TG_DbJNI.OdDgBSplineCurve2d_weightAt(swigCPtr, this, index);
+    double retVal = TG_DbJNI.OdDgBSplineCurve2d_weightAt(swigCPtr, this, index);
+    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
+    return retVal;
   }
 
   public OdResult  setWeightAt(long index, double weight) {

@@ -184,7 +184,12 @@ public class OdDgUnitsFormatterImpl extends OdDgUnitsFormatter implements IDelet
   }
 
   public double unformatAngle(String str) {
-    return TG_DbJNI.OdDgUnitsFormatterImpl_unformatAngle(swigCPtr, this, str);
+    double ret = TG_DbJNI.OdDgUnitsFormatterImpl_unformatAngle(swigCPtr, this, str);
+    if (Helpers.isErrorActive()) {
+      throw Helpers.getPendingError();
+    }
+
+    return ret;
   }
 
   /**

@@ -191,11 +191,17 @@ public class OdDgXMLProperty implements IDeletable {
   public OdGePoint2d asPoint2d() {
     // The returned point wrapper owns its native object, which is freed when that wrapper is
     // deleted or collected.
-    return new OdGePoint2d(TG_DbJNI.OdDgXMLProperty_asPoint2d(swigCPtr, this), true);
+    long cPtr = TG_DbJNI.OdDgXMLProperty_asPoint2d(swigCPtr, this);
+    if( Helpers.isErrorActive() )
+      throw Helpers.getPendingError();
+    return new OdGePoint2d(cPtr, true);
   }
 
   public OdGePoint3d asPoint3d() {
-    return new OdGePoint3d(TG_DbJNI.OdDgXMLProperty_asPoint3d(swigCPtr, this), true);
+    long cPtr = TG_DbJNI.OdDgXMLProperty_asPoint3d(swigCPtr, this);
+    if( Helpers.isErrorActive() )
+      throw Helpers.getPendingError();
+    return new OdGePoint3d(cPtr, true);
   }
 
   public boolean isEmpty() {
