@@ -145,6 +145,11 @@ class DrawingJobsTest {
     circle.delete();
     assertEquals(1, Host.count("delete_OdDbCircle", cp), "freed once, by its owner");
     assertEquals(0, Host.calls("delete_OdRxClass").size(), "a class descriptor is not owned");
+
+    OdDbDate date = new OdDbDate();
+    date.assign(date).delete();
+    date.delete();
+    assertEquals(1, Host.calls("delete_OdDbDate").size(), "assign hands back the date itself, freed once");
   }
 
   @Test
@@ -215,5 +220,10 @@ class DrawingJobsTest {
     for (OdDbObjectId id : ids)
       items.add(OdDbObjectId.getCPtr(id));
     assertEquals(List.of(OdDbObjectId.getCPtr(c), OdDbObjectId.getCPtr(b)), items);
+
+    OdDbObjectIdArray range = ids.getRange(0, 1);
+    long rp = OdDbObjectIdArray.getCPtr(range);
+    range.delete();
+    assertEquals(1, Host.count("delete_OdDbObjectIdArray", rp), "a range is a new array, freed with its wrapper");
   }
 }

@@ -179,5 +179,12 @@ class DgnJobsTest {
     assertFalse(Helpers.isErrorActive(), "the error is handed over once");
     assertEquals(1, Host.count("OdDgModel_createGraphicsElementsIterator__SWIG_1", mp));
     assertFalse(Host.names().contains("OdRxObject_isA"), "no wrapper is built");
+
+    tr = MM.StartTransaction();
+    OdDgBSplineCurve3d curve = OdDgBSplineCurve3d.createObject();
+    MM.StopTransaction(tr);
+    tr = null;
+    assertThrows(OdError.class, () -> curve.weightAt(0), "a number read from a freed curve fails too");
+    assertFalse(Helpers.isErrorActive(), "and leaves no error pending");
   }
 }
