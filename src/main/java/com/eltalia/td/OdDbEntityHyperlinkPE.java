@@ -81,19 +81,31 @@ public class OdDbEntityHyperlinkPE extends OdRxObject {
   }
 
   /**
-   * The id-array overloads pass only the array's pointer, and the some and all flags go through
-   * unchanged.
+   * The id-array overloads pass only the array's pointer, so the array is kept reachable until
+   * the call returns. The some and all flags go through unchanged.
    */
   public OdDbHyperlinkCollection getHyperlinkCollection(OdDbObjectIdArray2 entityIds, boolean some, boolean all) {
-    return (OdDbHyperlinkCollection)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_3(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some, all), true);
+    try {
+      return (OdDbHyperlinkCollection)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_3(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some, all), true);
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
   public OdDbHyperlinkCollection getHyperlinkCollection(OdDbObjectIdArray2 entityIds, boolean some) {
-    return (OdDbHyperlinkCollection)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_4(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some), true);
+    try {
+      return (OdDbHyperlinkCollection)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_4(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some), true);
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
   public OdDbHyperlinkCollection getHyperlinkCollection(OdDbObjectIdArray2 entityIds) {
-    return (OdDbHyperlinkCollection)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_5(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds)), true);
+    try {
+      return (OdDbHyperlinkCollection)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCollection__SWIG_5(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds)), true);
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
   public void setHyperlinkCollection(OdDbObject entity, OdDbHyperlinkCollection hyper) {
@@ -112,11 +124,19 @@ public class OdDbEntityHyperlinkPE extends OdRxObject {
   }
 
   public long getHyperlinkCount(OdDbObjectIdArray2 entityIds, boolean some) {
-    return TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCount__SWIG_2(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some);
+    try {
+      return TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCount__SWIG_2(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some);
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
   public long getHyperlinkCount(OdDbObjectIdArray2 entityIds) {
-    return TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCount__SWIG_3(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds));
+    try {
+      return TD_DbJNI.OdDbEntityHyperlinkPE_getHyperlinkCount__SWIG_3(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds));
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
   /**
@@ -132,11 +152,19 @@ public class OdDbEntityHyperlinkPE extends OdRxObject {
   }
 
   public boolean hasHyperlink(OdDbObjectIdArray2 entityIds, boolean some) {
-    return TD_DbJNI.OdDbEntityHyperlinkPE_hasHyperlink__SWIG_2(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some);
+    try {
+      return TD_DbJNI.OdDbEntityHyperlinkPE_hasHyperlink__SWIG_2(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds), some);
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
   public boolean hasHyperlink(OdDbObjectIdArray2 entityIds) {
-    return TD_DbJNI.OdDbEntityHyperlinkPE_hasHyperlink__SWIG_3(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds));
+    try {
+      return TD_DbJNI.OdDbEntityHyperlinkPE_hasHyperlink__SWIG_3(swigCPtr, this, OdDbObjectIdArray2.getCPtr(entityIds));
+    } finally {
+      java.lang.ref.Reference.reachabilityFence(entityIds);
+    }
   }
 
 }

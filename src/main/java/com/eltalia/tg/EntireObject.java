@@ -69,6 +69,7 @@ public class EntireObject implements IDeletable, java.lang.Iterable<OdDg3dObject
 @SuppressWarnings("unchecked")
   public EntireObject(EntireObject _rhs) {
     this(TG_DbJNI.new_EntireObject__SWIG_1(EntireObject.getCPtr(_rhs)), null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+    java.lang.ref.Reference.reachabilityFence(_rhs);
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != transaction)
     {

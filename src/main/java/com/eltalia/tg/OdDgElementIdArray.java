@@ -119,6 +119,7 @@ public class OdDgElementIdArray implements IDeletable, Iterable<OdDgElementId> {
   
   public OdDgElementIdArray (OdDgElementIdArray other){
     this(TG_DbJNI.new_OdDgElementIdArray__SWIG_1(OdDgElementIdArray.getCPtr(other)), ((null == MemoryManager.GetMemoryManager().GetCurrentTransaction())));
+    java.lang.ref.Reference.reachabilityFence(other);
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr)
    tr.AddObject((IDeletable)(new OdDgElementIdArray(swigCPtr, true)));

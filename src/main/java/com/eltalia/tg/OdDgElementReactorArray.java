@@ -70,6 +70,7 @@ public  class OdDgElementReactorArray  implements IDeletable , java.lang.Iterabl
 
   public OdDgElementReactorArray(OdDgElementReactorArray arg0) {
     this(TG_DbJNI.new_OdDgElementReactorArray__SWIG_1(getCPtr(arg0)), null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+    java.lang.ref.Reference.reachabilityFence(arg0);
     MemoryTransaction _transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != _transaction) _transaction.AddObject(new OdDgElementReactorArray(swigCPtr, true));
   }

@@ -70,6 +70,7 @@ public class OdDgElement_ElementTypesArray implements IDeletable, java.lang.Iter
 
   public OdDgElement_ElementTypesArray(OdDgElement_ElementTypesArray arg0) {
     this(TG_DbJNI.new_OdDgElement_ElementTypesArray__SWIG_1(OdDgElement_ElementTypesArray.getCPtr(arg0)), null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+    java.lang.ref.Reference.reachabilityFence(arg0);
     MemoryManager mm = MemoryManager.GetMemoryManager();
     MemoryTransaction mt = mm.GetCurrentTransaction();
     if(null != mt)

@@ -106,6 +106,7 @@ public class OdDgGraphicsElementPtrArray  implements IDeletable, Iterable<OdDgGr
     // Copies the other array natively, with the same ownership split between wrapper and
     // transaction.
     this(TG_DbJNI.new_OdDgGraphicsElementPtrArray__SWIG_1(getCPtr(other)), null == MemoryManager.GetMemoryManager().GetCurrentTransaction());
+    java.lang.ref.Reference.reachabilityFence(other);
     MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != memoryTransaction) {
       memoryTransaction.AddObject(new OdDgGraphicsElementPtrArray(swigCPtr, true));

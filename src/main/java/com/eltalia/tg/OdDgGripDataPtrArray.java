@@ -69,6 +69,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
  
 	public OdDgGripDataPtrArray(OdDgGripDataPtrArray other) { 
 		this(TG_DbJNI.new_OdDgGripDataPtrArray__SWIG_1(OdDgGripDataPtrArray.getCPtr(other)), null == MemoryManager.GetMemoryManager().GetCurrentTransaction()); 
+		java.lang.ref.Reference.reachabilityFence(other);
 
 		MemoryTransaction internal_mem_obj = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		if(null != internal_mem_obj)

@@ -66,6 +66,7 @@ public class OdDgModelerGeometryArray implements IDeletable, Iterable<OdDgModele
     // This uses the same ownership split as the no-argument constructor. A null value is passed as
     // address 0.
     this(TG_DbJNI.new_OdDgModelerGeometryArray__SWIG_1(OdDgModelerGeometryArray.getCPtr(value)), null == com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction());
+    java.lang.ref.Reference.reachabilityFence(value);
     com.eltalia.core.MemoryTransaction currentTransaction = com.eltalia.core.MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != currentTransaction) {
       currentTransaction.AddObject(new OdDgModelerGeometryArray(swigCPtr, true));

@@ -66,6 +66,7 @@ public class OdDgPrintStyleFencePointArray implements IDeletable, Iterable<OdDgP
   
   public OdDgPrintStyleFencePointArray(OdDgPrintStyleFencePointArray other) {
     this(TG_DbJNI.new_OdDgPrintStyleFencePointArray__SWIG_1(OdDgPrintStyleFencePointArray.getCPtr(other)), (null == MemoryManager.GetMemoryManager().GetCurrentTransaction()));
+    java.lang.ref.Reference.reachabilityFence(other);
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != tr)
     tr.AddObject(new OdDgPrintStyleFencePointArray(this.swigCPtr, true));

@@ -64,6 +64,7 @@ public class OdDgPrintStyleLevelOverrideArray implements IDeletable, Iterable<Od
   
   public OdDgPrintStyleLevelOverrideArray(OdDgPrintStyleLevelOverrideArray other) {
     this(TG_DbJNI.new_OdDgPrintStyleLevelOverrideArray__SWIG_1(OdDgPrintStyleLevelOverrideArray.getCPtr(other)), (null == MemoryManager.GetMemoryManager().GetCurrentTransaction()));
+    java.lang.ref.Reference.reachabilityFence(other);
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != tr)
     tr.AddObject(new OdDgPrintStyleLevelOverrideArray(this.swigCPtr, true));

@@ -68,6 +68,7 @@ public class OdDgPrintStyleReferenceOverrideArray implements IDeletable, Iterabl
   public OdDgPrintStyleReferenceOverrideArray(OdDgPrintStyleReferenceOverrideArray other) {
     // A null other is passed to the native copy as pointer 0.
     this(TG_DbJNI.new_OdDgPrintStyleReferenceOverrideArray__SWIG_1(OdDgPrintStyleReferenceOverrideArray.getCPtr(other)), (null == MemoryManager.GetMemoryManager().GetCurrentTransaction()));
+    java.lang.ref.Reference.reachabilityFence(other);
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr)
       tr.AddObject(new OdDgPrintStyleReferenceOverrideArray(swigCPtr, true));

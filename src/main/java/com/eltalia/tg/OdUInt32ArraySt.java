@@ -59,6 +59,7 @@ public class OdUInt32ArraySt implements IDeletable, Iterable<Long> {
     // Copies other into a new native array, under the same ownership rule as the default
     // constructor.
     this(TG_DbJNI.new_OdUInt32ArraySt__SWIG_1(OdUInt32ArraySt.getCPtr(other)), MemoryManager.GetMemoryManager().GetCurrentTransaction() == null);
+    java.lang.ref.Reference.reachabilityFence(other);
     if (MemoryManager.GetMemoryManager().GetCurrentTransaction() != null)
       MemoryManager.GetMemoryManager().GetCurrentTransaction().AddObject(new OdUInt32ArraySt(swigCPtr, true));
     }

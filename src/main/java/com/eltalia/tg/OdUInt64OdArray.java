@@ -72,6 +72,7 @@ import java.util.NoSuchElementException;
      // A null copy passes pointer 0 to the native constructor.
      this(TG_DbJNI.new_OdUInt64OdArray__SWIG_1(OdUInt64OdArray.getCPtr(copy)),
              null == MemoryManager.GetMemoryManager().GetCurrentTransaction()); 
+     java.lang.ref.Reference.reachabilityFence(copy);
      
          MemoryTransaction trans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
      

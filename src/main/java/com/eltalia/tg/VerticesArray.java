@@ -62,6 +62,7 @@ public class VerticesArray implements IDeletable, Iterable<OdDgMeshFaceLoops.Fac
 
   public VerticesArray(VerticesArray other) {
     this(TG_DbJNI.new_VerticesArray__SWIG_1(getCPtr(other)), (MemoryManager.GetMemoryManager().GetCurrentTransaction() == null));
+    java.lang.ref.Reference.reachabilityFence(other);
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (transaction != null) { transaction.AddObject(new VerticesArray(this.swigCPtr, true)); }
   }
