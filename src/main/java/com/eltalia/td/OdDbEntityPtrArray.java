@@ -150,8 +150,7 @@ public class OdDbEntityPtrArray implements Iterable<OdDbEntity> {
   }
 
   /**
-   * The wrapper does not own its native array: delete() only drops the handle. A native result of
-   * 0 gives null.
+   * The wrapper owns its new native array: delete() frees it. A native result of 0 gives null.
    */
   public OdDbEntityPtrArray getRange(int pos, int length) {
     long cPtr = TD_DbJNI.OdDbEntityPtrArray_getRange(swigCPtr, this, pos, length);

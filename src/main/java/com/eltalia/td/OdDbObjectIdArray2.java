@@ -141,8 +141,8 @@ public class OdDbObjectIdArray2 implements Iterable<OdDbObjectId> {
   }
 
   /**
-   * Returns null when the native call gives pointer 0. The result does not own its native memory,
-   * so its delete() frees nothing.
+   * Returns null when the native call gives pointer 0. The result owns its new native memory, so
+   * its delete() frees it.
    */
   public OdDbObjectIdArray2 getRange(int index, int length) {
     long cPtr = TD_DbJNI.OdDbObjectIdArray2_getRange(swigCPtr, this, index, length);

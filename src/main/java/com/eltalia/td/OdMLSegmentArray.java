@@ -151,8 +151,7 @@ public class OdMLSegmentArray implements Iterable<com.eltalia.td.OdMLSegment> {
   }
 
   /**
-   * The result does not own its native array, so its delete() frees nothing. A 0 pointer becomes
-   * null.
+   * The result owns its new native array, so its delete() frees it. A 0 pointer becomes null.
    */
   public com.eltalia.td.OdMLSegmentArray getRange(int startIndex, int count) {
     long cPtr = TD_DbJNI.OdMLSegmentArray_getRange(swigCPtr, this, startIndex, count);

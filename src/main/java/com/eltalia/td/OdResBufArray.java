@@ -148,8 +148,7 @@ public class OdResBufArray implements Iterable<com.eltalia.td.OdResBuf> {
   }
 
   /**
-   * The result does not own its native array, so its delete() frees nothing. A 0 pointer becomes
-   * null.
+   * The result owns its new native array, so its delete() frees it. A 0 pointer becomes null.
    */
   public com.eltalia.td.OdResBufArray getRange(int startIndex, int count) {
     long cPtr = TD_DbJNI.OdResBufArray_getRange(swigCPtr, this, startIndex, count);

@@ -142,7 +142,7 @@ public class OdValueArray implements java.lang.Iterable<OdValue> {
   }
 
   /**
-   * The sub-array wrapper does not own its native memory. repeat() returns an owning one. Both
+   * The sub-array wrapper owns its new native memory, as does the one repeat() returns. Both
    * return null when native code gives address 0.
    */
   public OdValueArray getRange(int index, int length) {

@@ -156,7 +156,7 @@ public class VerticesArray implements IDeletable, Iterable<OdDgMeshFaceLoops.Fac
   }
 
   /**
-   * The result does not own its memory. It is null when the native call returns no array.
+   * The result owns its new memory. It is null when the native call returns no array.
    */
   public VerticesArray getRange(int index, int count) {
     long cPtr = TG_DbJNI.VerticesArray_getRange(swigCPtr, this, index, count);
