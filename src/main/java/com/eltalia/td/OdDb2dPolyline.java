@@ -262,13 +262,13 @@ public class OdDb2dPolyline extends OdDbCurve {
     return OdResult.swigToEnum(TD_DbJNI.OdDb2dPolyline_getArea(swigCPtr, this, area));
   }
 
-  public OdResult getPlane(OdGePlane plane, Planarity[] pAnswer) {
-    // pAnswer must hold at least one non-null element, because its first entry is read here to
+  public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
+    // planarity must hold at least one non-null element, because its first entry is read here to
     // seed the value passed to native code; an empty array or a null first entry throws before the
     // native call.
-    int[] pAnswer_ = { pAnswer[0].swigValue() };
-    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDb2dPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, pAnswer_));
-    pAnswer[0] = Planarity.swigToEnum(pAnswer_[0]);
+    int[] planarityValue = { planarity[0].swigValue() };
+    OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDb2dPolyline_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
     return result;
   }
 

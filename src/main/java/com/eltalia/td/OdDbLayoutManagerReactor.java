@@ -158,15 +158,15 @@ public class OdDbLayoutManagerReactor extends OdRxObject {
   }
   
   /**
-   * came_from identifies the source layout and copyDesc the new copy. Each name is passed next to
+   * copySrcLayoutId identifies the source layout and copyDesc the new copy. Each name is passed next to
    * its matching id.
    */
-  public void layoutCopied(String copySrcLayoutName, OdDbObjectId came_from, String copyDescLayoutName, OdDbObjectId copyDesc) {
+  public void layoutCopied(String copySrcLayoutName, OdDbObjectId copySrcLayoutId, String copyDescLayoutName, OdDbObjectId copyDesc) {
     if (getClass() == OdDbLayoutManagerReactor.class) {
-      TD_DbJNI.OdDbLayoutManagerReactor_layoutCopied(swigCPtr, this, copySrcLayoutName, OdDbObjectId.getCPtr(came_from), came_from, copyDescLayoutName, OdDbObjectId.getCPtr(copyDesc), copyDesc);
+      TD_DbJNI.OdDbLayoutManagerReactor_layoutCopied(swigCPtr, this, copySrcLayoutName, OdDbObjectId.getCPtr(copySrcLayoutId), copySrcLayoutId, copyDescLayoutName, OdDbObjectId.getCPtr(copyDesc), copyDesc);
     }
     else {
-      TD_DbJNI.OdDbLayoutManagerReactor_layoutCopiedSwigExplicitOdDbLayoutManagerReactor(swigCPtr, this, copySrcLayoutName, OdDbObjectId.getCPtr(came_from), came_from, copyDescLayoutName, OdDbObjectId.getCPtr(copyDesc), copyDesc);
+      TD_DbJNI.OdDbLayoutManagerReactor_layoutCopiedSwigExplicitOdDbLayoutManagerReactor(swigCPtr, this, copySrcLayoutName, OdDbObjectId.getCPtr(copySrcLayoutId), copySrcLayoutId, copyDescLayoutName, OdDbObjectId.getCPtr(copyDesc), copyDesc);
     }
 
   }

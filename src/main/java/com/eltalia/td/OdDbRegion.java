@@ -110,12 +110,12 @@ public class OdDbRegion extends OdDbEntity {
   public boolean isPlanar() { return TD_DbJNI.OdDbRegion_isPlanar(swigCPtr, this); }
 
   /**
-   * Only planarity_out[0] is read, so the array needs at least one non-null element.
+   * Only planarity[0] is read, so the array needs at least one non-null element.
    */
-  public OdResult getPlane(OdGePlane regPlane, Planarity[] planarity_out) {
-    int[] planarity_temp = new int[]{planarity_out[0].swigValue()};
-    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbRegion_getPlane(swigCPtr, this, OdGePlane.getCPtr(regPlane), regPlane, planarity_temp));
-    planarity_out[0] = Planarity.swigToEnum(planarity_temp[0]);
+  public OdResult getPlane(OdGePlane regPlane, Planarity[] planarity) {
+    int[] planarityValue = new int[]{planarity[0].swigValue()};
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbRegion_getPlane(swigCPtr, this, OdGePlane.getCPtr(regPlane), regPlane, planarityValue));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
     return res;
   }
 

@@ -114,26 +114,26 @@ public class OdDbSelectionSet extends OdSelectionSet {
    * code. The shorter overloads call separate native entry points instead of passing null.
    */
   public static OdDbSelectionSet select(OdDbObjectId idEnt, OdGePoint3d[] visBBPoints, OdDbVisualSelection.Mode mode, OdDbVisualSelection.SubentSelectionMode smode, OdRxObject pSelectionSetDef) {
-    double[] c_visBBPoints = Helpers.MarshalPoint3dArray(visBBPoints);
-    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_2(OdDbObjectId.getCPtr(idEnt), idEnt, c_visBBPoints, mode.swigValue(), smode.swigValue(), OdRxObject.getCPtr(pSelectionSetDef), pSelectionSetDef);
+    double[] visBBCoords = Helpers.MarshalPoint3dArray(visBBPoints);
+    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_2(OdDbObjectId.getCPtr(idEnt), idEnt, visBBCoords, mode.swigValue(), smode.swigValue(), OdRxObject.getCPtr(pSelectionSetDef), pSelectionSetDef);
     return (OdDbSelectionSet) Helpers.odrxCreateObjectInternal(retCPtr, true);
   }
 
   public static OdDbSelectionSet select(OdDbObjectId idEnt, OdGePoint3d[] visBBPoints, OdDbVisualSelection.Mode mode, OdDbVisualSelection.SubentSelectionMode smode) {
-    double[] c_visBBPoints = Helpers.MarshalPoint3dArray(visBBPoints);
-    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_3(OdDbObjectId.getCPtr(idEnt), idEnt, c_visBBPoints, mode.swigValue(), smode.swigValue());
+    double[] visBBCoords = Helpers.MarshalPoint3dArray(visBBPoints);
+    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_3(OdDbObjectId.getCPtr(idEnt), idEnt, visBBCoords, mode.swigValue(), smode.swigValue());
     return (OdDbSelectionSet) Helpers.odrxCreateObjectInternal(retCPtr, true);
   }
 
   public static OdDbSelectionSet select(OdDbObjectId idEnt, OdGePoint3d[] visBBPoints, OdDbVisualSelection.Mode mode) {
-    double[] c_visBBPoints = Helpers.MarshalPoint3dArray(visBBPoints);
-    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_4(OdDbObjectId.getCPtr(idEnt), idEnt, c_visBBPoints, mode.swigValue());
+    double[] visBBCoords = Helpers.MarshalPoint3dArray(visBBPoints);
+    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_4(OdDbObjectId.getCPtr(idEnt), idEnt, visBBCoords, mode.swigValue());
     return (OdDbSelectionSet) Helpers.odrxCreateObjectInternal(retCPtr, true);
   }
 
   public static OdDbSelectionSet select(OdDbObjectId idEnt, OdGePoint3d[] visBBPoints) {
-    double[] c_visBBPoints = Helpers.MarshalPoint3dArray(visBBPoints);
-    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_5(OdDbObjectId.getCPtr(idEnt), idEnt, c_visBBPoints);
+    double[] visBBCoords = Helpers.MarshalPoint3dArray(visBBPoints);
+    long retCPtr = TD_DbJNI.OdDbSelectionSet_select__SWIG_5(OdDbObjectId.getCPtr(idEnt), idEnt, visBBCoords);
     return (OdDbSelectionSet) Helpers.odrxCreateObjectInternal(retCPtr, true);
   }
 

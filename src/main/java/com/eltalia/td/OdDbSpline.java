@@ -184,34 +184,34 @@ public class OdDbSpline extends OdDbCurve {
 	 * element. fitPoints and both tangents are filled in place.
 	 */
 	public OdResult getFitData(OdGePoint3dArray fitPoints,
-			int[] numFitPoints_econdFav, double[] fitTolerance_zptr,
-			boolean[] tangentsExist_ptangentsExist, OdGeVector3d startTangent,
+			int[] numFitPoints_econdFav, double[] fitTolerance,
+			boolean[] tangentsExist, OdGeVector3d startTangent,
 			OdGeVector3d endTangent) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getFitData__SWIG_0(
 				swigCPtr, this, OdGePoint3dArray.getCPtr(fitPoints), fitPoints,
-				numFitPoints_econdFav, fitTolerance_zptr,
-				tangentsExist_ptangentsExist,
+				numFitPoints_econdFav, fitTolerance,
+				tangentsExist,
 				OdGeVector3d.getCPtr(startTangent), startTangent,
 				OdGeVector3d.getCPtr(endTangent), endTangent));
 	}
 
 	/**
-	 * paramType_Type[0] is read before the native call. A null or empty array, or a null first
+	 * knotParam[0] is read before the native call. A null or empty array, or a null first
 	 * element, throws in Java before any native code runs.
 	 */
 	public OdResult getFitData(OdGePoint3dArray fitPoints,
-			int[] numFitPoints_econdFav, double[] fitTolerance_zptr,
-			boolean[] tangentsExist_ptangentsExist, OdGeVector3d startTangent,
+			int[] numFitPoints_econdFav, double[] fitTolerance,
+			boolean[] tangentsExist, OdGeVector3d startTangent,
 			OdGeVector3d endTangent,
-			OdGe.OdGeKnotParameterization[] paramType_Type) {
-		int[] paramTypeValue = new int[] { paramType_Type[0].swigValue() };
+			OdGe.OdGeKnotParameterization[] knotParam) {
+		int[] knotParamValue = new int[] { knotParam[0].swigValue() };
 		OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getFitData__SWIG_1(
 				swigCPtr, this, OdGePoint3dArray.getCPtr(fitPoints), fitPoints,
-				numFitPoints_econdFav, fitTolerance_zptr,
-				tangentsExist_ptangentsExist,
+				numFitPoints_econdFav, fitTolerance,
+				tangentsExist,
 				OdGeVector3d.getCPtr(startTangent), startTangent,
-				OdGeVector3d.getCPtr(endTangent), endTangent, paramTypeValue));
-		paramType_Type[0] = OdGe.OdGeKnotParameterization.swigToEnum(paramTypeValue[0]);
+				OdGeVector3d.getCPtr(endTangent), endTangent, knotParamValue));
+		knotParam[0] = OdGe.OdGeKnotParameterization.swigToEnum(knotParamValue[0]);
 		return result;
 	}
 
@@ -230,11 +230,11 @@ public class OdDbSpline extends OdDbCurve {
 	public void setFitData(OdGePoint3dArray fitPoints, int fitType,
 			double fitTolerance, OdGeVector3d startTangent,
 			OdGeVector3d endTangent,
-			OdGe.OdGeKnotParameterization paramType_Type) {
+			OdGe.OdGeKnotParameterization knotParam) {
 		TD_DbJNI.OdDbSpline_setFitData__SWIG_1(swigCPtr, this,
 				OdGePoint3dArray.getCPtr(fitPoints), fitPoints, fitType,
 				fitTolerance, OdGeVector3d.getCPtr(startTangent), startTangent,
-				OdGeVector3d.getCPtr(endTangent), endTangent, paramType_Type
+				OdGeVector3d.getCPtr(endTangent), endTangent, knotParam
 						.swigValue());
 	}
 
@@ -353,15 +353,15 @@ public class OdDbSpline extends OdDbCurve {
 	}
 
 	/**
-	 * planarity_planarity[0] must be a non-null enum constant, because its swigValue() is read
+	 * planarity[0] must be a non-null enum constant, because its swigValue() is read
 	 * before the call.
 	 */
-	public OdResult getPlane(OdGePlane plane, Planarity[] planarity_planarity) {
-		int[] planarityValue = new int[] { planarity_planarity[0].swigValue() };
+	public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
+		int[] planarityValue = new int[] { planarity[0].swigValue() };
 		OdResult result = OdResult.swigToEnum(TD_DbJNI.OdDbSpline_getPlane(swigCPtr,
 				this, OdGePlane.getCPtr(plane), plane,
 				planarityValue));
-		planarity_planarity[0] = Planarity.swigToEnum(planarityValue[0]);
+		planarity[0] = Planarity.swigToEnum(planarityValue[0]);
 		return result;
 	}
 
@@ -444,15 +444,15 @@ public class OdDbSpline extends OdDbCurve {
 	}
 
 	/**
-	 * The returned object is owned by its wrapper (true), and exchangedXData_pExchangedXData[0]
+	 * The returned object is owned by its wrapper (true), and exchangeXData[0]
 	 * receives a flag.
 	 */
 	public OdDbObject decomposeForSave(DwgVersion ver, OdDbObjectId replId,
-			boolean[] exchangedXData_pExchangedXData) {
+			boolean[] exchangeXData) {
 		return (OdDbObject) Helpers.odrxCreateObjectInternal(
 				TD_DbJNI.OdDbSpline_decomposeForSave(swigCPtr, this, ver
 						.swigValue(), OdDbObjectId.getCPtr(replId), replId,
-						exchangedXData_pExchangedXData), true);
+						exchangeXData), true);
 	}
 
 	/**

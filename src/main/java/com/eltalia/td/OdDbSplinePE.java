@@ -77,14 +77,14 @@ public class OdDbSplinePE extends OdRxObject {
 	}
 
 	/**
-	 * The parameter is written to param_param[0], so the array needs at least one element. A null
+	 * The parameter is written to param[0], so the array needs at least one element. A null
 	 * curve is passed as address 0.
 	 */
 	public OdResult getParamAtPoint(OdDbCurve pDbSpline, OdGePoint3d point,
-			double[] param_param) {
+			double[] param) {
 		return OdResult.swigToEnum(TD_DbJNI.OdDbSplinePE_getParamAtPoint(
 				swigCPtr, this, OdDbCurve.getCPtr(pDbSpline), pDbSpline,
-				OdGePoint3d.getCPtr(point), point, param_param));
+				OdGePoint3d.getCPtr(point), point, param));
 	}
 
 	/**

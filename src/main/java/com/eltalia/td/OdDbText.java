@@ -103,13 +103,13 @@ public class OdDbText extends OdDbEntity {
     return TD_DbJNI.OdDbText_isPlanar(swigCPtr, this);
   }
 
-  public OdResult getPlane(OdGePlane plane, Planarity[] out_value) {
-    // out_value must be non-null and hold a non-null first element. Otherwise this throws before
+  public OdResult getPlane(OdGePlane plane, Planarity[] planarity) {
+    // planarity must be non-null and hold a non-null first element. Otherwise this throws before
     // the native call. Only the value of that element is passed, inside a new one-element int
     // array.
-    int[] out_value_temp = new int[] { out_value[0].swigValue() };
-    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbText_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, out_value_temp));
-    out_value[0] = Planarity.swigToEnum(out_value_temp[0]);
+    int[] planarityValue = new int[] { planarity[0].swigValue() };
+    OdResult res = OdResult.swigToEnum(TD_DbJNI.OdDbText_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planarityValue));
+    planarity[0] = Planarity.swigToEnum(planarityValue[0]);
     return res;
   }
 
