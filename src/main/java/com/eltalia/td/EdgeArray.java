@@ -107,12 +107,12 @@ public class EdgeArray implements Iterable<OdGeCurve2d> {
     return TD_DbJNI.EdgeArray_capacity(swigCPtr, this);
   }
 
-  private void reserve(long value) {
-    TD_DbJNI.EdgeArray_reserve(swigCPtr, this, value);
+  private void reserve(long n) {
+    TD_DbJNI.EdgeArray_reserve(swigCPtr, this, n);
   }
 
-  public void resize(long value) {
-    TD_DbJNI.EdgeArray_resize(swigCPtr, this, value);
+  public void resize(long n) {
+    TD_DbJNI.EdgeArray_resize(swigCPtr, this, n);
   }
 
   public EdgeArray() {

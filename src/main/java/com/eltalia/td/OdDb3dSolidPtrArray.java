@@ -149,8 +149,8 @@ public class OdDb3dSolidPtrArray implements Iterable<com.eltalia.td.OdDb3dSolid>
     com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_addRange(swigCPtr, this, com.eltalia.td.OdDb3dSolidPtrArray.getCPtr(items), items);
   }
 
-  public com.eltalia.td.OdDb3dSolidPtrArray getRange(int from, int to) {
-    long cPtr = com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_getRange(swigCPtr, this, from, to);
+  public com.eltalia.td.OdDb3dSolidPtrArray getRange(int index, int count) {
+    long cPtr = com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_getRange(swigCPtr, this, index, count);
     // A zero address from the native side becomes null. Otherwise the wrapper owns the new range,
     // so deleting it frees the native array.
     return (cPtr == 0) ? null : new com.eltalia.td.OdDb3dSolidPtrArray(cPtr, true);
@@ -168,8 +168,8 @@ public class OdDb3dSolidPtrArray implements Iterable<com.eltalia.td.OdDb3dSolid>
     com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_removeAt(swigCPtr, this, index);
   }
 
-  public void removeRange(int from, int to) {
-    com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_removeRange(swigCPtr, this, from, to);
+  public void removeRange(int index, int count) {
+    com.eltalia.td.TD_DbJNI.OdDb3dSolidPtrArray_removeRange(swigCPtr, this, index, count);
   }
 
   public static com.eltalia.td.OdDb3dSolidPtrArray repeat(com.eltalia.td.OdDb3dSolid value, int count) {

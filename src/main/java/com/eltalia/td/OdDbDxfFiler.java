@@ -19,10 +19,10 @@ import com.eltalia.core.OdRxObject;
 public class OdDbDxfFiler extends OdDbFiler {
   private long swigCPtr;
 
-  public OdDbDxfFiler(long cPtr, boolean bFutureUse) {
+  public OdDbDxfFiler(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own native type, while this class keeps the
     // original. The two may differ, so neither can stand in for the other.
-    super(TD_DbJNI.OdDbDxfFiler_SWIGUpcast(cPtr), bFutureUse);
+    super(TD_DbJNI.OdDbDxfFiler_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

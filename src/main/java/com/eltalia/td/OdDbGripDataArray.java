@@ -140,20 +140,20 @@ public class OdDbGripDataArray implements java.lang.Iterable<OdDbGripData> {
     return (cPtr == 0) ? null : new OdDbGripDataArray(cPtr, true);
   }
 
-  public void insert(int matchingOpcode, OdDbGripData newItem) {
-    TD_DbJNI.OdDbGripDataArray_insert(swigCPtr, this, matchingOpcode, OdDbGripData.getCPtr(newItem), newItem);
+  public void insert(int index, OdDbGripData newItem) {
+    TD_DbJNI.OdDbGripDataArray_insert(swigCPtr, this, index, OdDbGripData.getCPtr(newItem), newItem);
   }
 
-  public void insertRange(int matchingOpcode, OdDbGripDataArray range) {
-    TD_DbJNI.OdDbGripDataArray_insertRange(swigCPtr, this, matchingOpcode, OdDbGripDataArray.getCPtr(range), range);
+  public void insertRange(int index, OdDbGripDataArray range) {
+    TD_DbJNI.OdDbGripDataArray_insertRange(swigCPtr, this, index, OdDbGripDataArray.getCPtr(range), range);
   }
 
-  public void removeAt(int matchingOpcode) {
-    TD_DbJNI.OdDbGripDataArray_removeAt(swigCPtr, this, matchingOpcode);
+  public void removeAt(int index) {
+    TD_DbJNI.OdDbGripDataArray_removeAt(swigCPtr, this, index);
   }
 
-  public void removeRange(int matchingOpcode, int count) {
-    TD_DbJNI.OdDbGripDataArray_removeRange(swigCPtr, this, matchingOpcode, count);
+  public void removeRange(int index, int count) {
+    TD_DbJNI.OdDbGripDataArray_removeRange(swigCPtr, this, index, count);
   }
 
   public static OdDbGripDataArray repeat(OdDbGripData value, int logicalLength) {
@@ -167,12 +167,12 @@ public class OdDbGripDataArray implements java.lang.Iterable<OdDbGripData> {
     TD_DbJNI.OdDbGripDataArray_reverse__SWIG_0(swigCPtr, this);
   }
 
-  public void reverse(int matchingOpcode, int count) {
-    TD_DbJNI.OdDbGripDataArray_reverse__SWIG_1(swigCPtr, this, matchingOpcode, count);
+  public void reverse(int index, int count) {
+    TD_DbJNI.OdDbGripDataArray_reverse__SWIG_1(swigCPtr, this, index, count);
   }
 
-  public void setRange(int matchingOpcode, OdDbGripDataArray range) {
-    TD_DbJNI.OdDbGripDataArray_setRange(swigCPtr, this, matchingOpcode, OdDbGripDataArray.getCPtr(range), range);
+  public void setRange(int index, OdDbGripDataArray range) {
+    TD_DbJNI.OdDbGripDataArray_setRange(swigCPtr, this, index, OdDbGripDataArray.getCPtr(range), range);
   }
 
   public boolean contains(OdDbGripData val) {

@@ -63,8 +63,8 @@ public class OdDbLeader extends OdDbCurve {
       super.delete();
    }
 
-   public static OdDbLeader cast(OdRxObject desc) {
-      return (OdDbLeader)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbLeader_cast(OdRxObject.getCPtr(desc), desc), true);
+   public static OdDbLeader cast(OdRxObject pObj) {
+      return (OdDbLeader)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbLeader_cast(OdRxObject.getCPtr(pObj), pObj), true);
    }
 
    public static OdRxClass desc() {

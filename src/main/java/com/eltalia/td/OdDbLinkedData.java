@@ -51,8 +51,8 @@ public class OdDbLinkedData extends OdDbObject {
     return ((OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbLinkedData_isA(swigCPtr, this), false));
   }
 
-  public OdRxObject queryX(OdRxClass current) {
-    return (Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbLinkedData_queryX(swigCPtr, this, OdRxClass.getCPtr(current), current), false));
+  public OdRxObject queryX(OdRxClass pClass) {
+    return (Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbLinkedData_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass), false));
   }
 
   public static OdDbLinkedData createObject() {

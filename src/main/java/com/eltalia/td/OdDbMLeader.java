@@ -752,12 +752,12 @@ public class OdDbMLeader extends OdDbEntity {
 
   /**
    * The base class receives the upcast address, because the base part of the native object need
-   * not share the derived object's address. This class keeps the original ptr for its own native
-   * calls. isGcArg goes to the base as the ownership flag.
+   * not share the derived object's address. This class keeps the original cPtr for its own native
+   * calls. cMemoryOwn goes to the base as the ownership flag.
    */
-  public OdDbMLeader(long ptr, boolean isGcArg) {
-    super(TD_DbJNI.OdDbMLeader_SWIGUpcast(ptr), isGcArg);
-    swigCPtr = ptr;
+  public OdDbMLeader(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbMLeader_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

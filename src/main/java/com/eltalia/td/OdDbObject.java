@@ -79,8 +79,8 @@ public class OdDbObject extends OdGiDrawable {
    * odrxCreateObjectInternal building an OdDbObject-compatible wrapper; a different type throws
    * ClassCastException here.
    */
-  public static OdDbObject cast(OdRxObject imp) {
-    return (OdDbObject) Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbObject_cast(OdRxObject.getCPtr(imp), imp), true);
+  public static OdDbObject cast(OdRxObject pObj) {
+    return (OdDbObject) Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbObject_cast(OdRxObject.getCPtr(pObj), pObj), true);
   }
 
   /**

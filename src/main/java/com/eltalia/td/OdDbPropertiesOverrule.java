@@ -13,9 +13,9 @@ public class OdDbPropertiesOverrule extends OdRxOverrule {
    * The base receives the upcast pointer, which can differ from this class's own address; swigCPtr
    * keeps the derived pointer for the calls declared here.
    */
-  public OdDbPropertiesOverrule(long pNativeObject, boolean dummy) {
-    super(TD_DbJNI.OdDbPropertiesOverrule_SWIGUpcast(pNativeObject), dummy);
-    swigCPtr = pNativeObject;
+  public OdDbPropertiesOverrule(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbPropertiesOverrule_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OdDbPropertiesOverrule obj) {

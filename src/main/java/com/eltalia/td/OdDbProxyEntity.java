@@ -19,9 +19,9 @@ public class OdDbProxyEntity extends OdDbEntity {
    * The base gets the upcast pointer, while swigCPtr keeps the derived one for the calls declared
    * in this class.
    */
-  public OdDbProxyEntity(long pNativeObject, boolean dummy) {
-    super(TD_DbJNI.OdDbProxyEntity_SWIGUpcast(pNativeObject), dummy);
-    swigCPtr = pNativeObject;
+  public OdDbProxyEntity(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbProxyEntity_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   public static long getCPtr(OdDbProxyEntity obj) {

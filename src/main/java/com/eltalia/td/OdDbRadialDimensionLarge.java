@@ -80,9 +80,9 @@ public class OdDbRadialDimensionLarge extends OdDbDimension {
     return new OdGePoint3d(TD_DbJNI.OdDbRadialDimensionLarge_chordPoint(swigCPtr, this), true);
   }
 
-  public void setChordPoint(OdGePoint3d vector) {
-    // The parameter named vector is a point like the others. A null argument is sent as address 0.
-    TD_DbJNI.OdDbRadialDimensionLarge_setChordPoint(swigCPtr, this, OdGePoint3d.getCPtr(vector), vector);
+  public void setChordPoint(OdGePoint3d chordPoint) {
+    // A null argument is sent as address 0.
+    TD_DbJNI.OdDbRadialDimensionLarge_setChordPoint(swigCPtr, this, OdGePoint3d.getCPtr(chordPoint), chordPoint);
   }
 
   public OdGePoint3d overrideCenter() {

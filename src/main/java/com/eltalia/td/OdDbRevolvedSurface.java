@@ -20,8 +20,8 @@ public class OdDbRevolvedSurface extends OdDbSurface {
    * The superclass gets the pointer upcast to its own type while this class keeps the original, so
    * each level passes the address its native calls expect.
    */
-  public OdDbRevolvedSurface(long cPtr, boolean bFutureUse) {
-    super(TD_DbJNI.OdDbRevolvedSurface_SWIGUpcast(cPtr), bFutureUse);
+  public OdDbRevolvedSurface(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbRevolvedSurface_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

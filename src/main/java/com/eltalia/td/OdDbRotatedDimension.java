@@ -13,10 +13,10 @@ import com.eltalia.core.OdRxObject;
 public class OdDbRotatedDimension extends OdDbDimension {
   private long swigCPtr;
 
-  public OdDbRotatedDimension(long cPtr, boolean bFutureUse) {
+  public OdDbRotatedDimension(long cPtr, boolean cMemoryOwn) {
     // Base and derived wrappers each keep a pointer: the base gets the upcast address, this class
     // the original.
-    super(TD_DbJNI.OdDbRotatedDimension_SWIGUpcast(cPtr), bFutureUse);
+    super(TD_DbJNI.OdDbRotatedDimension_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

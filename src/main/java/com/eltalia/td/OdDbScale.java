@@ -11,8 +11,8 @@ import com.eltalia.core.OdRxObject;
 public class OdDbScale extends OdDbObject {
   private long swigCPtr;
 
-  public OdDbScale(long cPtr, boolean bFutureUse) {
-    super(TD_DbJNI.OdDbScale_SWIGUpcast(cPtr), bFutureUse);
+  public OdDbScale(long cPtr, boolean cMemoryOwn) {
+    super(TD_DbJNI.OdDbScale_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   
@@ -144,10 +144,10 @@ public class OdDbScale extends OdDbObject {
   }
   
   /**
-   * The isTagret flag is passed on as given; the OdResult carries the native outcome.
+   * The erasing flag is passed on as given; the OdResult carries the native outcome.
    */
-  public OdResult subErase(boolean isTagret) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbScale_subErase(swigCPtr, this, isTagret));
+  public OdResult subErase(boolean erasing) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbScale_subErase(swigCPtr, this, erasing));
   }
   
   public void applyPartialUndo(OdDbDwgFiler undoFiler, OdRxClass pClass) {

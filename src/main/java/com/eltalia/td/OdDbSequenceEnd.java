@@ -78,9 +78,9 @@ public class OdDbSequenceEnd extends OdDbEntity {
     return OdResult.swigToEnum(TD_DbJNI.OdDbSequenceEnd_subGetGeomExtents(swigCPtr, this, OdGeExtents3d.getCPtr(extents), extents));
   }
 
-  public OdResult subErase(boolean errorStatus) {
-    // errorStatus is forwarded unchanged, and the outcome comes back only as an OdResult.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbSequenceEnd_subErase(swigCPtr, this, errorStatus));
+  public OdResult subErase(boolean erasing) {
+    // erasing is forwarded unchanged, and the outcome comes back only as an OdResult.
+    return OdResult.swigToEnum(TD_DbJNI.OdDbSequenceEnd_subErase(swigCPtr, this, erasing));
   }
 
   public OdResult subGetTransformedCopy(OdGeMatrix3d mat, OdDbEntity pCopy) {

@@ -297,8 +297,8 @@ public class OdDbSpline extends OdDbCurve {
 				OdGeDoubleArray.getCPtr(weights), weights, controlPtTol);
 	}
 
-	public double weightAt(int weight) {
-		return TD_DbJNI.OdDbSpline_weightAt(swigCPtr, this, weight);
+	public double weightAt(int weightIndex) {
+		return TD_DbJNI.OdDbSpline_weightAt(swigCPtr, this, weightIndex);
 	}
 
 	public void setWeightAt(int weightIndex, double newWeight) {

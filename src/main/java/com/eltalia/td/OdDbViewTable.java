@@ -61,8 +61,8 @@ public class OdDbViewTable extends OdDbAbstractViewTable {
     return (OdDbViewTable)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdDbViewTable_createObject(), true);
   }
   
-  public OdResult subGetClassID(long rxClass) {
-    // rxClass crosses to native as a raw long, unchecked here. The status comes back as OdResult.
-    return OdResult.swigToEnum(TD_DbJNI.OdDbViewTable_subGetClassID(swigCPtr, this, rxClass));
+  public OdResult subGetClassID(long pClsid) {
+    // pClsid crosses to native as a raw long, unchecked here. The status comes back as OdResult.
+    return OdResult.swigToEnum(TD_DbJNI.OdDbViewTable_subGetClassID(swigCPtr, this, pClsid));
   }
 }

@@ -776,8 +776,8 @@ public class OdDbViewport extends OdDbEntity {
     TD_DbJNI.OdDbViewport_subClose(swigCPtr, this);
   }
 
-  public OdResult subErase(boolean set) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbViewport_subErase(swigCPtr, this, set));
+  public OdResult subErase(boolean erasing) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbViewport_subErase(swigCPtr, this, erasing));
   }
 
   public void zoomExtents() {

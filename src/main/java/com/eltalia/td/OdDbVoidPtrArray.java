@@ -116,8 +116,8 @@ public class OdDbVoidPtrArray implements java.lang.Iterable<Long> {
     this(TD_DbJNI.new_OdDbVoidPtrArray__SWIG_2(initialRefCount), true);
   }
 
-  public long getItemCopy(int length) {
-    return TD_DbJNI.OdDbVoidPtrArray_getItemCopy(swigCPtr, this, length);
+  public long getItemCopy(int index) {
+    return TD_DbJNI.OdDbVoidPtrArray_getItemCopy(swigCPtr, this, index);
   }
 
   public long get(int i) {

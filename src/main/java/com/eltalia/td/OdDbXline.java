@@ -174,8 +174,8 @@ public class OdDbXline extends OdDbCurve {
     return OdResult.swigToEnum(TD_DbJNI.OdDbXline_getPointAtParam(cPtr, this, dParam, OdGePoint3d.getCPtr(pPoint), pPoint));
   }
 
-  public OdResult getParamAtPoint(OdGePoint3d point, double[] dDist) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbXline_getParamAtPoint(cPtr, this, OdGePoint3d.getCPtr(point), point, dDist));
+  public OdResult getParamAtPoint(OdGePoint3d point, double[] dParam) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbXline_getParamAtPoint(cPtr, this, OdGePoint3d.getCPtr(point), point, dParam));
   }
 
   public OdResult getDistAtParam(double dParam, double[] dDist) {
