@@ -177,9 +177,9 @@ public class OdDbDataLink
     return TD_DbJNI.OdDbDataLink_getTargets(this.swigCPtr, this, OdDbObjectIdArray.getCPtr(links), links);
   }
   
-  public void getSourceFiles(DataLinkGetSourceContext contex, OdStringArray pArray)
+  public void getSourceFiles(DataLinkGetSourceContext context, OdStringArray pArray)
   {
-    TD_DbJNI.OdDbDataLink_getSourceFiles(this.swigCPtr, this, contex.swigValue(), OdStringArray.getCPtr(pArray), pArray);
+    TD_DbJNI.OdDbDataLink_getSourceFiles(this.swigCPtr, this, context.swigValue(), OdStringArray.getCPtr(pArray), pArray);
   }
   
   public OdValue getCustomData(String key)

@@ -760,9 +760,9 @@ public class OdDbDatabase extends OdDbObject {
     TD_DbJNI.OdDbDatabase_deleteLayout(swigCPtr, this, name);
   }
 
-  public OdDbObjectId createLayout(String name, OdDbObjectId idExisBlockTableRec) {
-    // The overload without idExisBlockTableRec uses its own native entry point.
-    return new OdDbObjectId(TD_DbJNI.OdDbDatabase_createLayout__SWIG_0(swigCPtr, this, name, OdDbObjectId.getCPtr(idExisBlockTableRec), idExisBlockTableRec), true);
+  public OdDbObjectId createLayout(String name, OdDbObjectId idExistingBlockTableRec) {
+    // The overload without idExistingBlockTableRec uses its own native entry point.
+    return new OdDbObjectId(TD_DbJNI.OdDbDatabase_createLayout__SWIG_0(swigCPtr, this, name, OdDbObjectId.getCPtr(idExistingBlockTableRec), idExistingBlockTableRec), true);
   }
 
   public OdDbObjectId createLayout(String name) {

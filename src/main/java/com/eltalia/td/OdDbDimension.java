@@ -613,13 +613,13 @@ public class OdDbDimension extends OdDbEntity {
 	 * Each array is passed straight to the native side, with no Java length check.
 	 */
 	public OdResult isConstraintObject(
-		boolean[] bIsCOnstraint,
+		boolean[] bIsConstraint,
 		boolean[] bIsHorizontalConstraint,
 		boolean[] bIsVerticalConstraint) {
 		return OdResult.swigToEnum(
 			TD_DbJNI.OdDbDimension_isConstraintObject__SWIG_1(
 				swigCPtr, this,
-				bIsCOnstraint,
+				bIsConstraint,
 				bIsHorizontalConstraint,
 				bIsVerticalConstraint));
 	}

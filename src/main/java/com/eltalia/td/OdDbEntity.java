@@ -598,9 +598,9 @@ public class OdDbEntity extends OdDbObject {
     else TD_DbJNI.OdDbEntity_subSwapIdWithSwigExplicitOdDbEntity__SWIG_0(swigCPtr, this, OdDbObjectId.getCPtr(otherId), otherId, addAsymHandle, swapAll);
   }
 
-  public void subSwapIdWith(OdDbObjectId otherId, boolean addAymHandle) {
-    if (this.getClass() == OdDbEntity.class) TD_DbJNI.OdDbEntity_subSwapIdWith__SWIG_1(swigCPtr, this, OdDbObjectId.getCPtr(otherId), otherId, addAymHandle);
-    else TD_DbJNI.OdDbEntity_subSwapIdWithSwigExplicitOdDbEntity__SWIG_1(swigCPtr, this, OdDbObjectId.getCPtr(otherId), otherId, addAymHandle);
+  public void subSwapIdWith(OdDbObjectId otherId, boolean addAsymHandle) {
+    if (this.getClass() == OdDbEntity.class) TD_DbJNI.OdDbEntity_subSwapIdWith__SWIG_1(swigCPtr, this, OdDbObjectId.getCPtr(otherId), otherId, addAsymHandle);
+    else TD_DbJNI.OdDbEntity_subSwapIdWithSwigExplicitOdDbEntity__SWIG_1(swigCPtr, this, OdDbObjectId.getCPtr(otherId), otherId, addAsymHandle);
   }
 
   public void subSwapIdWith(OdDbObjectId otherId) {

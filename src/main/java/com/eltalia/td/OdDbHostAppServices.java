@@ -177,11 +177,11 @@ public class OdDbHostAppServices extends OdDbBaseHostAppServices {
      * Both the address and the proxy are passed; a null meter goes down as address 0.
      */
     @Override
-    public void releaseProgressMeter(OdDbHostAppProgressMeter pProgerssMeter) {
+    public void releaseProgressMeter(OdDbHostAppProgressMeter pProgressMeter) {
         if (getClass() == OdDbHostAppServices.class) {
-            TD_DbJNI.OdDbHostAppServices_releaseProgressMeter(swigCPtr, this, OdDbHostAppProgressMeter.getCPtr(pProgerssMeter), pProgerssMeter);
+            TD_DbJNI.OdDbHostAppServices_releaseProgressMeter(swigCPtr, this, OdDbHostAppProgressMeter.getCPtr(pProgressMeter), pProgressMeter);
         } else {
-            TD_DbJNI.OdDbHostAppServices_releaseProgressMeterSwigExplicitOdDbHostAppServices(swigCPtr, this, OdDbHostAppProgressMeter.getCPtr(pProgerssMeter), pProgerssMeter);
+            TD_DbJNI.OdDbHostAppServices_releaseProgressMeterSwigExplicitOdDbHostAppServices(swigCPtr, this, OdDbHostAppProgressMeter.getCPtr(pProgressMeter), pProgressMeter);
         }
     }
 

@@ -191,8 +191,8 @@ public class OdDbLayerTableRecord extends OdDbSymbolTableRecord {
     return OdResult.swigToEnum(TD_DbJNI.OdDbLayerTableRecord_setTransparency__SWIG_0(swigCPtr, this, OdCmTransparency.getCPtr(transparency), transparency));
   }
 
-  public void setTransparency(OdCmTransparency transparencyt, OdDbObjectId idVp) {
-    TD_DbJNI.OdDbLayerTableRecord_setTransparency__SWIG_1(swigCPtr, this, OdCmTransparency.getCPtr(transparencyt), transparencyt, OdDbObjectId.getCPtr(idVp), idVp);
+  public void setTransparency(OdCmTransparency transparency, OdDbObjectId idVp) {
+    TD_DbJNI.OdDbLayerTableRecord_setTransparency__SWIG_1(swigCPtr, this, OdCmTransparency.getCPtr(transparency), transparency, OdDbObjectId.getCPtr(idVp), idVp);
   }
 
   public OdCmColor color() {

@@ -124,12 +124,12 @@ public class OdDbMLeader extends OdDbEntity {
    * This overload also passes entAndInsertStack. The shorter overload below calls a separate
    * native entry point instead of passing an empty stack.
    */
-  public OdResult subGetSubentPathsAtGsMarker(SubentType type, long nGsMark, OdGePoint3d pickPoint, OdGeMatrix3d paylodeMat, OdDbFullSubentPathArray subentPaths, OdDbObjectIdArray entAndInsertStack) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMLeader_subGetSubentPathsAtGsMarker__SWIG_0(swigCPtr, this, type.swigValue(), nGsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(paylodeMat), paylodeMat, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths, OdDbObjectIdArray.getCPtr(entAndInsertStack), entAndInsertStack));
+  public OdResult subGetSubentPathsAtGsMarker(SubentType type, long nGsMark, OdGePoint3d pickPoint, OdGeMatrix3d viewXform, OdDbFullSubentPathArray subentPaths, OdDbObjectIdArray entAndInsertStack) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMLeader_subGetSubentPathsAtGsMarker__SWIG_0(swigCPtr, this, type.swigValue(), nGsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(viewXform), viewXform, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths, OdDbObjectIdArray.getCPtr(entAndInsertStack), entAndInsertStack));
   }
 
-  public OdResult subGetSubentPathsAtGsMarker(SubentType type, long nGsMark, OdGePoint3d pickPoint, OdGeMatrix3d paylodeMat, OdDbFullSubentPathArray subentPaths) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbMLeader_subGetSubentPathsAtGsMarker__SWIG_1(swigCPtr, this, type.swigValue(), nGsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(paylodeMat), paylodeMat, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths));
+  public OdResult subGetSubentPathsAtGsMarker(SubentType type, long nGsMark, OdGePoint3d pickPoint, OdGeMatrix3d viewXform, OdDbFullSubentPathArray subentPaths) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbMLeader_subGetSubentPathsAtGsMarker__SWIG_1(swigCPtr, this, type.swigValue(), nGsMark, OdGePoint3d.getCPtr(pickPoint), pickPoint, OdGeMatrix3d.getCPtr(viewXform), viewXform, OdDbFullSubentPathArray.getCPtr(subentPaths), subentPaths));
   }
 
   public OdResult subGetGsMarkersAtSubentPath(OdDbFullSubentPath subPath, OdGsMarkerArray gsMarkers) {

@@ -90,10 +90,10 @@ public class OdDbPointRef extends OdRxObject {
   }
 
   /**
-   * The two-argument overload below omits findCylic, so the native default applies to it.
+   * The two-argument overload below omits findCyclic, so the native default applies to it.
    */
-  public boolean isXrefObj(OdDbObjectIdArray allObjects, OdDbObjectIdArray xrefObjects, boolean findCylic) {
-    return TD_DbJNI.OdDbPointRef_isXrefObj__SWIG_0(swigCPtr, this, OdDbObjectIdArray.getCPtr(allObjects), allObjects, OdDbObjectIdArray.getCPtr(xrefObjects), xrefObjects, findCylic);
+  public boolean isXrefObj(OdDbObjectIdArray allObjects, OdDbObjectIdArray xrefObjects, boolean findCyclic) {
+    return TD_DbJNI.OdDbPointRef_isXrefObj__SWIG_0(swigCPtr, this, OdDbObjectIdArray.getCPtr(allObjects), allObjects, OdDbObjectIdArray.getCPtr(xrefObjects), xrefObjects, findCyclic);
   }
 
   public boolean isXrefObj(OdDbObjectIdArray allObjects, OdDbObjectIdArray xrefObjects) {

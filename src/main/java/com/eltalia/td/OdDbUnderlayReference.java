@@ -107,18 +107,18 @@ public class OdDbUnderlayReference extends OdDbEntity {
   }
 
   /**
-   * A null osnpoMode throws NullPointerException in Java before any native call. The other
+   * A null osnapMode throws NullPointerException in Java before any native call. The other
    * arguments may be null and arrive as pointer 0.
    */
-  public OdResult subGetOsnapPoints(OsnapMode osnpoMode, long nGsMark, OdGePoint3d pPoint, OdGePoint3d pLastPoint, OdGeMatrix3d pWorldXform, OdGeMatrix3d pOcsXform, OdGePoint3dArray snapPoints) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbUnderlayReference_subGetOsnapPoints__SWIG_0(swigCPtr, this, osnpoMode.swigValue(), nGsMark, OdGePoint3d.getCPtr(pPoint), pPoint, OdGePoint3d.getCPtr(pLastPoint), pLastPoint, OdGeMatrix3d.getCPtr(pWorldXform), pWorldXform, OdGeMatrix3d.getCPtr(pOcsXform), pOcsXform, OdGePoint3dArray.getCPtr(snapPoints), snapPoints));
+  public OdResult subGetOsnapPoints(OsnapMode osnapMode, long nGsMark, OdGePoint3d pPoint, OdGePoint3d pLastPoint, OdGeMatrix3d pWorldXform, OdGeMatrix3d pOcsXform, OdGePoint3dArray snapPoints) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbUnderlayReference_subGetOsnapPoints__SWIG_0(swigCPtr, this, osnapMode.swigValue(), nGsMark, OdGePoint3d.getCPtr(pPoint), pPoint, OdGePoint3d.getCPtr(pLastPoint), pLastPoint, OdGeMatrix3d.getCPtr(pWorldXform), pWorldXform, OdGeMatrix3d.getCPtr(pOcsXform), pOcsXform, OdGePoint3dArray.getCPtr(snapPoints), snapPoints));
   }
 
   /**
    * This overload passes no OCS transform.
    */
-  public OdResult subGetOsnapPoints(OsnapMode osnpoMode, long nGsMark, OdGePoint3d pPoint, OdGePoint3d pLastPoint, OdGeMatrix3d pWorldXform, OdGePoint3dArray snapPoints) {
-    return OdResult.swigToEnum(TD_DbJNI.OdDbUnderlayReference_subGetOsnapPoints__SWIG_1(swigCPtr, this, osnpoMode.swigValue(), nGsMark, OdGePoint3d.getCPtr(pPoint), pPoint, OdGePoint3d.getCPtr(pLastPoint), pLastPoint, OdGeMatrix3d.getCPtr(pWorldXform), pWorldXform, OdGePoint3dArray.getCPtr(snapPoints), snapPoints));
+  public OdResult subGetOsnapPoints(OsnapMode osnapMode, long nGsMark, OdGePoint3d pPoint, OdGePoint3d pLastPoint, OdGeMatrix3d pWorldXform, OdGePoint3dArray snapPoints) {
+    return OdResult.swigToEnum(TD_DbJNI.OdDbUnderlayReference_subGetOsnapPoints__SWIG_1(swigCPtr, this, osnapMode.swigValue(), nGsMark, OdGePoint3d.getCPtr(pPoint), pPoint, OdGePoint3d.getCPtr(pLastPoint), pLastPoint, OdGeMatrix3d.getCPtr(pWorldXform), pWorldXform, OdGePoint3dArray.getCPtr(snapPoints), snapPoints));
   }
 
   public OdResult subTransformBy(OdGeMatrix3d xform) {

@@ -169,16 +169,16 @@ public class OdDbUserIO extends OdEdUserIO {
   /**
    * The result is a raw double with no unit conversion done in Java.
    */
-  public double getAngle(String prompt, int options, double dfault, String keywords, OdEdRealTracker tracker) {
-    return TD_DbJNI.OdDbUserIO_getAngle__SWIG_0(swigCPtr, this, prompt, options, dfault, keywords, OdEdRealTracker.getCPtr(tracker), tracker);
+  public double getAngle(String prompt, int options, double defaultValue, String keywords, OdEdRealTracker tracker) {
+    return TD_DbJNI.OdDbUserIO_getAngle__SWIG_0(swigCPtr, this, prompt, options, defaultValue, keywords, OdEdRealTracker.getCPtr(tracker), tracker);
   }
   
-  public double getAngle(String prompt, int options, double dfault, String keywords) {
-    return TD_DbJNI.OdDbUserIO_getAngle__SWIG_1(swigCPtr, this, prompt, options, dfault, keywords);
+  public double getAngle(String prompt, int options, double defaultValue, String keywords) {
+    return TD_DbJNI.OdDbUserIO_getAngle__SWIG_1(swigCPtr, this, prompt, options, defaultValue, keywords);
   }
   
-  public double getAngle(String prompt, int options, double dfault) {
-    return TD_DbJNI.OdDbUserIO_getAngle__SWIG_2(swigCPtr, this, prompt, options, dfault);
+  public double getAngle(String prompt, int options, double defaultValue) {
+    return TD_DbJNI.OdDbUserIO_getAngle__SWIG_2(swigCPtr, this, prompt, options, defaultValue);
   }
   
   public double getAngle(String prompt, int options) {
@@ -189,16 +189,16 @@ public class OdDbUserIO extends OdEdUserIO {
     return TD_DbJNI.OdDbUserIO_getAngle__SWIG_4(swigCPtr, this, prompt);
   }
   
-  public double getDist(String prompt, int options, double dfault, String keywords, OdEdRealTracker tracker) {
-    return TD_DbJNI.OdDbUserIO_getDist__SWIG_0(swigCPtr, this, prompt, options, dfault, keywords, OdEdRealTracker.getCPtr(tracker), tracker);
+  public double getDist(String prompt, int options, double defaultValue, String keywords, OdEdRealTracker tracker) {
+    return TD_DbJNI.OdDbUserIO_getDist__SWIG_0(swigCPtr, this, prompt, options, defaultValue, keywords, OdEdRealTracker.getCPtr(tracker), tracker);
   }
   
-  public double getDist(String prompt, int options, double dfault, String keywords) {
-    return TD_DbJNI.OdDbUserIO_getDist__SWIG_1(swigCPtr, this, prompt, options, dfault, keywords);
+  public double getDist(String prompt, int options, double defaultValue, String keywords) {
+    return TD_DbJNI.OdDbUserIO_getDist__SWIG_1(swigCPtr, this, prompt, options, defaultValue, keywords);
   }
   
-  public double getDist(String prompt, int options, double dfault) {
-    return TD_DbJNI.OdDbUserIO_getDist__SWIG_2(swigCPtr, this, prompt, options, dfault);
+  public double getDist(String prompt, int options, double defaultValue) {
+    return TD_DbJNI.OdDbUserIO_getDist__SWIG_2(swigCPtr, this, prompt, options, defaultValue);
   }
   
   public double getDist(String prompt, int options) {
@@ -209,16 +209,16 @@ public class OdDbUserIO extends OdEdUserIO {
     return TD_DbJNI.OdDbUserIO_getDist__SWIG_4(swigCPtr, this, prompt);
   }
   
-  public OdCmColor getColor(String prompt, int options, OdCmColor dfault, String keywords, OdEdColorTracker tracker) {
-    return new OdCmColor(TD_DbJNI.OdDbUserIO_getColor__SWIG_0(swigCPtr, this, prompt, options, OdCmColor.getCPtr(dfault), dfault, keywords, OdEdColorTracker.getCPtr(tracker), tracker), true);
+  public OdCmColor getColor(String prompt, int options, OdCmColor defaultValue, String keywords, OdEdColorTracker tracker) {
+    return new OdCmColor(TD_DbJNI.OdDbUserIO_getColor__SWIG_0(swigCPtr, this, prompt, options, OdCmColor.getCPtr(defaultValue), defaultValue, keywords, OdEdColorTracker.getCPtr(tracker), tracker), true);
   }
   
-  public OdCmColor getColor(String prompt, int options, OdCmColor dfault, String keywords) {
-    return new OdCmColor(TD_DbJNI.OdDbUserIO_getColor__SWIG_1(swigCPtr, this, prompt, options, OdCmColor.getCPtr(dfault), dfault, keywords), true);
+  public OdCmColor getColor(String prompt, int options, OdCmColor defaultValue, String keywords) {
+    return new OdCmColor(TD_DbJNI.OdDbUserIO_getColor__SWIG_1(swigCPtr, this, prompt, options, OdCmColor.getCPtr(defaultValue), defaultValue, keywords), true);
   }
   
-  public OdCmColor getColor(String prompt, int options, OdCmColor dfault) {
-    return new OdCmColor(TD_DbJNI.OdDbUserIO_getColor__SWIG_2(swigCPtr, this, prompt, options, OdCmColor.getCPtr(dfault), dfault), true);
+  public OdCmColor getColor(String prompt, int options, OdCmColor defaultValue) {
+    return new OdCmColor(TD_DbJNI.OdDbUserIO_getColor__SWIG_2(swigCPtr, this, prompt, options, OdCmColor.getCPtr(defaultValue), defaultValue), true);
   }
   
   public OdCmColor getColor(String prompt, int options) {

@@ -68,8 +68,8 @@ public class OdDbXrefGraph extends OdDbGraph {
   /**
    * Fills graph from db; a null argument reaches native code as a zero pointer.
    */
-  public static void getFrom(OdDbDatabase db, OdDbXrefGraph graph, boolean markUnresovedTrees) {
-    TD_DbJNI.OdDbXrefGraph_getFrom__SWIG_0(OdDbDatabase.getCPtr(db), db, OdDbXrefGraph.getCPtr(graph), graph, markUnresovedTrees);
+  public static void getFrom(OdDbDatabase db, OdDbXrefGraph graph, boolean markUnresolvedTrees) {
+    TD_DbJNI.OdDbXrefGraph_getFrom__SWIG_0(OdDbDatabase.getCPtr(db), db, OdDbXrefGraph.getCPtr(graph), graph, markUnresolvedTrees);
   }
 
   public static void getFrom(OdDbDatabase db, OdDbXrefGraph graph) {
