@@ -197,8 +197,8 @@ public class OdDbLight extends OdDbEntity {
     TD_DbJNI.OdDbLight_setIntensity(swigCPtr, this, pIntensity);
   }
 
-  public void setShadowParameters(OdGiShadowParameters ShadowParam) {
-    TD_DbJNI.OdDbLight_setShadowParameters__SWIG_0(swigCPtr, this, OdGiShadowParameters.getCPtr(ShadowParam), ShadowParam);
+  public void setShadowParameters(OdGiShadowParameters shadowParams) {
+    TD_DbJNI.OdDbLight_setShadowParameters__SWIG_0(swigCPtr, this, OdGiShadowParameters.getCPtr(shadowParams), shadowParams);
   }
 
   public OdGiShadowParameters shadowParameters() {
@@ -333,13 +333,13 @@ public class OdDbLight extends OdDbEntity {
     TD_DbJNI.OdDbLight_setHasTarget(swigCPtr, this, bHasTarget);
   }
 
-  public void shadowParameters(OdGiShadowParameters2 ShadowParam) {
+  public void shadowParameters(OdGiShadowParameters2 shadowParams) {
     // This returns nothing, so any result can only reach the caller through the object passed in.
-    TD_DbJNI.OdDbLight_shadowParameters__SWIG_1(swigCPtr, this, OdGiShadowParameters2.getCPtr(ShadowParam), ShadowParam);
+    TD_DbJNI.OdDbLight_shadowParameters__SWIG_1(swigCPtr, this, OdGiShadowParameters2.getCPtr(shadowParams), shadowParams);
   }
 
-  public void setShadowParameters(OdGiShadowParameters2 ShadowParam) {
-    TD_DbJNI.OdDbLight_setShadowParameters__SWIG_1(swigCPtr, this, OdGiShadowParameters2.getCPtr(ShadowParam), ShadowParam);
+  public void setShadowParameters(OdGiShadowParameters2 shadowParams) {
+    TD_DbJNI.OdDbLight_setShadowParameters__SWIG_1(swigCPtr, this, OdGiShadowParameters2.getCPtr(shadowParams), shadowParams);
   }
 
   public OdDbLight.GlyphDisplayType glyphDisplay() {

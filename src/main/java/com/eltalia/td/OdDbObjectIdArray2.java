@@ -112,12 +112,12 @@ public class OdDbObjectIdArray2 implements Iterable<OdDbObjectId> {
     this(TD_DbJNI.new_OdDbObjectIdArray2__SWIG_0(), true);
   }
 
-  public OdDbObjectIdArray2(OdDbObjectIdArray2 _src) {
-    this(TD_DbJNI.new_OdDbObjectIdArray2__SWIG_1(OdDbObjectIdArray2.getCPtr(_src), _src), true);
+  public OdDbObjectIdArray2(OdDbObjectIdArray2 other) {
+    this(TD_DbJNI.new_OdDbObjectIdArray2__SWIG_1(OdDbObjectIdArray2.getCPtr(other), other), true);
   }
 
-  public OdDbObjectIdArray2(int NumElements) {
-    this(TD_DbJNI.new_OdDbObjectIdArray2__SWIG_2(NumElements), true);
+  public OdDbObjectIdArray2(int logicalLength) {
+    this(TD_DbJNI.new_OdDbObjectIdArray2__SWIG_2(logicalLength), true);
   }
 
   public OdDbObjectId getItemCopy(int index) {

@@ -57,10 +57,10 @@ public class RText extends OdDbEntity {
         super.delete();
     }
 
-    public static RText cast(OdRxObject odRxObject) {
+    public static RText cast(OdRxObject pObj) {
         // The result is an owning proxy, unlike desc() and isA(), whose class objects are wrapped
         // without ownership.
-        return (RText)Helpers.odrxCreateObjectInternal(TD_DbJNI.RText_cast(OdRxObject.getCPtr(odRxObject), odRxObject), true);
+        return (RText)Helpers.odrxCreateObjectInternal(TD_DbJNI.RText_cast(OdRxObject.getCPtr(pObj), pObj), true);
     }
 
     public static OdRxClass desc() {
@@ -72,8 +72,8 @@ public class RText extends OdDbEntity {
     }
 
     @Override
-    public OdRxObject queryX(OdRxClass odRxClass) {
-        return Helpers.odrxCreateObjectInternal(TD_DbJNI.RText_queryX(this.swigCPtr, this, OdRxClass.getCPtr(odRxClass), odRxClass), false);
+    public OdRxObject queryX(OdRxClass pClass) {
+        return Helpers.odrxCreateObjectInternal(TD_DbJNI.RText_queryX(this.swigCPtr, this, OdRxClass.getCPtr(pClass), pClass), false);
     }
 
     public static RText createObject() {
@@ -87,16 +87,16 @@ public class RText extends OdDbEntity {
         return new OdGeVector3d(TD_DbJNI.RText_normal(this.swigCPtr, this), true);
     }
 
-    public void setNormal(OdGeVector3d odGeVector3d) {
-        TD_DbJNI.RText_setNormal(this.swigCPtr, this, OdGeVector3d.getCPtr(odGeVector3d), odGeVector3d);
+    public void setNormal(OdGeVector3d normal) {
+        TD_DbJNI.RText_setNormal(this.swigCPtr, this, OdGeVector3d.getCPtr(normal), normal);
     }
 
     public OdGePoint3d getPoint() {
         return new OdGePoint3d(TD_DbJNI.RText_getPoint(this.swigCPtr, this), true);
     }
 
-    public void setPoint(OdGePoint3d odGePoint3d) {
-        TD_DbJNI.RText_setPoint(this.swigCPtr, this, OdGePoint3d.getCPtr(odGePoint3d), odGePoint3d);
+    public void setPoint(OdGePoint3d point) {
+        TD_DbJNI.RText_setPoint(this.swigCPtr, this, OdGePoint3d.getCPtr(point), point);
     }
 
     public double getRotAngle() {
@@ -147,44 +147,44 @@ public class RText extends OdDbEntity {
         return TD_DbJNI.RText_textStyleName(this.swigCPtr, this);
     }
 
-    public void setTextStyle(OdDbObjectId odDbObjectId) {
+    public void setTextStyle(OdDbObjectId textStyleId) {
         // This overload selects the style by object id. The next one selects it by style name.
-        TD_DbJNI.RText_setTextStyle__SWIG_0(this.swigCPtr, this, OdDbObjectId.getCPtr(odDbObjectId), odDbObjectId);
+        TD_DbJNI.RText_setTextStyle__SWIG_0(this.swigCPtr, this, OdDbObjectId.getCPtr(textStyleId), textStyleId);
     }
 
     public void setTextStyle(String str) {
         TD_DbJNI.RText_setTextStyle__SWIG_1(this.swigCPtr, this, str);
     }
 
-    public OdResult dwgInFields(OdDbDwgFiler odDbDwgFiler) {
+    public OdResult dwgInFields(OdDbDwgFiler pFiler) {
         // The native status code is mapped back to an OdResult constant. The other filer and
         // transform methods that return OdResult do the same.
-        return OdResult.swigToEnum(TD_DbJNI.RText_dwgInFields(this.swigCPtr, this, OdDbDwgFiler.getCPtr(odDbDwgFiler), odDbDwgFiler));
+        return OdResult.swigToEnum(TD_DbJNI.RText_dwgInFields(this.swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler));
     }
 
-    public void dwgOutFields(OdDbDwgFiler odDbDwgFiler) {
-        TD_DbJNI.RText_dwgOutFields(this.swigCPtr, this, OdDbDwgFiler.getCPtr(odDbDwgFiler), odDbDwgFiler);
+    public void dwgOutFields(OdDbDwgFiler pFiler) {
+        TD_DbJNI.RText_dwgOutFields(this.swigCPtr, this, OdDbDwgFiler.getCPtr(pFiler), pFiler);
     }
 
-    public OdResult dxfInFields(OdDbDxfFiler odDbDxfFiler) {
-        return OdResult.swigToEnum(TD_DbJNI.RText_dxfInFields(this.swigCPtr, this, OdDbDxfFiler.getCPtr(odDbDxfFiler), odDbDxfFiler));
+    public OdResult dxfInFields(OdDbDxfFiler pFiler) {
+        return OdResult.swigToEnum(TD_DbJNI.RText_dxfInFields(this.swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler));
     }
 
-    public void dxfOutFields(OdDbDxfFiler odDbDxfFiler) {
-        TD_DbJNI.RText_dxfOutFields(this.swigCPtr, this, OdDbDxfFiler.getCPtr(odDbDxfFiler), odDbDxfFiler);
+    public void dxfOutFields(OdDbDxfFiler pFiler) {
+        TD_DbJNI.RText_dxfOutFields(this.swigCPtr, this, OdDbDxfFiler.getCPtr(pFiler), pFiler);
     }
 
     @Override
-    public boolean subWorldDraw(OdGiWorldDraw odGiWorldDraw) {
-        return TD_DbJNI.RText_subWorldDraw(this.swigCPtr, this, OdGiWorldDraw.getCPtr(odGiWorldDraw), odGiWorldDraw);
+    public boolean subWorldDraw(OdGiWorldDraw pWd) {
+        return TD_DbJNI.RText_subWorldDraw(this.swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
     }
 
-    public OdResult subTransformBy(OdGeMatrix3d odGeMatrix3d) {
-        return OdResult.swigToEnum(TD_DbJNI.RText_subTransformBy(this.swigCPtr, this, OdGeMatrix3d.getCPtr(odGeMatrix3d), odGeMatrix3d));
+    public OdResult subTransformBy(OdGeMatrix3d xform) {
+        return OdResult.swigToEnum(TD_DbJNI.RText_subTransformBy(this.swigCPtr, this, OdGeMatrix3d.getCPtr(xform), xform));
     }
 
-    public OdResult subGetTransformedCopy(OdGeMatrix3d odGeMatrix3d, OdDbEntity odDbEntity) {
-        return OdResult.swigToEnum(TD_DbJNI.RText_subGetTransformedCopy(this.swigCPtr, this, OdGeMatrix3d.getCPtr(odGeMatrix3d), odGeMatrix3d, OdDbEntity.getCPtr(odDbEntity), odDbEntity));
+    public OdResult subGetTransformedCopy(OdGeMatrix3d xform, OdDbEntity pCopy) {
+        return OdResult.swigToEnum(TD_DbJNI.RText_subGetTransformedCopy(this.swigCPtr, this, OdGeMatrix3d.getCPtr(xform), xform, OdDbEntity.getCPtr(pCopy), pCopy));
     }
 
     @Override
