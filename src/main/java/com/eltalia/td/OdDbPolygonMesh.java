@@ -270,7 +270,7 @@ public class OdDbPolygonMesh extends OdDbEntity {
 		// The value goes to the native call in a one-element int array holding the enum's swig
 		// value.
 		int[] planArr = new int[1];
-		planArr[0] = (int)planarity[0].swigValue();
+		planArr[0] = planarity[0].swigValue();
 		
 		OdResult ret = OdResult.swigToEnum(TD_DbJNI.OdDbPolygonMesh_getPlane(swigCPtr, this, OdGePlane.getCPtr(plane), plane, planArr));
 		planarity[0] = Planarity.swigToEnum(planArr[0]);

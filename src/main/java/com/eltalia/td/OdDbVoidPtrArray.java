@@ -60,7 +60,7 @@ public class OdDbVoidPtrArray implements java.lang.Iterable<Long> {
       if (this.currentIndex == this.collection.size())
         throw new java.util.NoSuchElementException();
       this.removableIndex = this.currentIndex;
-      return (Long)this.collection.get(this.currentIndex++);
+      return this.collection.get(this.currentIndex++);
     }
 
     public boolean hasNext() {
