@@ -50,32 +50,27 @@ public class OdFileDependencyInfo extends OdRxObject {
   public static OdFileDependencyInfo cast(OdRxObject ptr) {
     long pRet = TD_DbJNI.OdFileDependencyInfo_cast(OdRxObject.getCPtr(ptr), ptr);
     // The cast result owns its native reference and frees it on delete.
-    OdFileDependencyInfo result = (OdFileDependencyInfo)Helpers.odrxCreateObjectInternal(pRet, true);
-    return result;
+    return (OdFileDependencyInfo)Helpers.odrxCreateObjectInternal(pRet, true);
   }
 
   public static OdRxClass desc() {
     // The descriptor wrapper does not own the native class object and never frees it.
-    OdRxClass res = (OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdFileDependencyInfo_desc(), false);
-    return res;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdFileDependencyInfo_desc(), false);
   }
 
   public OdRxClass isA() {
     long pRet = TD_DbJNI.OdFileDependencyInfo_isA(cPtr, this);
-    OdRxClass result = (OdRxClass)Helpers.odrxCreateObjectInternal(pRet, false);
-    return result;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(pRet, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
     long pRet = TD_DbJNI.OdFileDependencyInfo_queryX(cPtr, this, OdRxClass.getCPtr(protocolClass), protocolClass);
     // The returned object is not owned by the wrapper and is not freed through it.
-    OdRxObject result = (OdRxObject)Helpers.odrxCreateObjectInternal(pRet, false);
-    return result;
+    return (OdRxObject)Helpers.odrxCreateObjectInternal(pRet, false);
   }
 
   public static OdFileDependencyInfo createObject() {
-    OdFileDependencyInfo res = (OdFileDependencyInfo)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdFileDependencyInfo_createObject(), true);
-    return res;
+    return (OdFileDependencyInfo)Helpers.odrxCreateObjectInternal(TD_DbJNI.OdFileDependencyInfo_createObject(), true);
   }
 
   public void copyFrom(OdRxObject fileDependencyInfo) {
