@@ -63,9 +63,9 @@ public class OdDgAttributeLinkageHeader implements IDeletable {
   }
 
   public long getLinkageDataSize() {
-    long empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getLinkageDataSize(swigCPtr, this);
+    long retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getLinkageDataSize(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public void setLinkageDataSize(long linkageDataSize) {
@@ -74,21 +74,21 @@ public class OdDgAttributeLinkageHeader implements IDeletable {
   }
 
   public boolean getUserDataFlag() {
-    boolean empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getUserDataFlag(swigCPtr, this);
+    boolean retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getUserDataFlag(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public boolean getRemoteFlag() {
-    boolean empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getRemoteFlag(swigCPtr, this);
+    boolean retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getRemoteFlag(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public boolean getModifiedFlag() {
-    boolean empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getModifiedFlag(swigCPtr, this);
+    boolean retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getModifiedFlag(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public void setModifiedFlag(boolean bModified) {
@@ -96,9 +96,9 @@ public class OdDgAttributeLinkageHeader implements IDeletable {
   }
 
   public boolean getInfoLinkageFlag() {
-    boolean empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getInfoLinkageFlag(swigCPtr, this);
+    boolean retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getInfoLinkageFlag(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public void setInfoLinkageFlag(boolean flag) {
@@ -106,9 +106,9 @@ public class OdDgAttributeLinkageHeader implements IDeletable {
   }
 
   public long getLinkageHeaderValue() {
-    long empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getLinkageHeaderValue(swigCPtr, this);
+    long retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getLinkageHeaderValue(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public void setLinkageHeaderValue(long value) {
@@ -119,9 +119,9 @@ public class OdDgAttributeLinkageHeader implements IDeletable {
    * Static, so it is read without any header instance.
    */
   public static long getRawDataSize() {
-    long empRetVal = TG_DbJNI.OdDgAttributeLinkageHeader_getRawDataSize();
+    long retVal = TG_DbJNI.OdDgAttributeLinkageHeader_getRawDataSize();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
 }

@@ -58,28 +58,28 @@ public class OdDgBoundaryClipLinkage extends OdDgAttributeLinkage implements com
   }
 
   public static OdRxClass desc() {
-    long __vallnk = TG_DbJNI.OdDgBoundaryClipLinkage_desc();
+    long cPtr = TG_DbJNI.OdDgBoundaryClipLinkage_desc();
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long __vallnk = TG_DbJNI.OdDgBoundaryClipLinkage_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgBoundaryClipLinkage_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long __vallnk = TG_DbJNI.OdDgBoundaryClipLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgBoundaryClipLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // The result is non-owning and typed only as OdRxObject, so callers cast it themselves.
-    return Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgBoundaryClipLinkage createObject() {

@@ -70,7 +70,7 @@ public class OdDgColorBook extends OdDgElement implements IDeletable {
   }  
   
   public static OdDgColorBook cast(OdRxObject source) {
-    long OdDgColorBook_cast__SWIG_0 = TG_DbJNI.OdDgColorBook_cast(OdRxObject.getCPtr(source), source);
+    long cPtr = TG_DbJNI.OdDgColorBook_cast(OdRxObject.getCPtr(source), source);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -81,43 +81,43 @@ public class OdDgColorBook extends OdDgElement implements IDeletable {
     // same pointer. With no transaction, the caller's wrapper owns it.
     MemoryTransaction mxTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mxTransaction) {
-      result = (OdDgColorBook)Helpers.odrxCreateObjectInternal(OdDgColorBook_cast__SWIG_0, true);
+      result = (OdDgColorBook)Helpers.odrxCreateObjectInternal(cPtr, true);
       mxTransaction.AddObject(result);
-      return (OdDgColorBook)Helpers.odrxCreateObjectInternal(OdDgColorBook_cast__SWIG_0, false);  
+      return (OdDgColorBook)Helpers.odrxCreateObjectInternal(cPtr, false);  
     }
     else {
-        return (OdDgColorBook)Helpers.odrxCreateObjectInternal(OdDgColorBook_cast__SWIG_0, true);  
+        return (OdDgColorBook)Helpers.odrxCreateObjectInternal(cPtr, true);  
     }//if(null != mxTransaction)
         
   }//OdDgColorBook cast(OdRxObject source)
   
   public static OdRxClass desc() {
-    long OdDgColorBook_desc = TG_DbJNI.OdDgColorBook_desc();  
+    long cPtr = TG_DbJNI.OdDgColorBook_desc();  
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // The class descriptor is wrapped without ownership, so dropping the wrapper never frees it.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(OdDgColorBook_desc, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long OdDgColorBook_isA = TG_DbJNI.OdDgColorBook_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgColorBook_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(OdDgColorBook_isA, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
   public OdRxObject queryX(OdRxClass pClass) {
-    long OdDgColorBook_queryX = TG_DbJNI.OdDgColorBook_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgColorBook_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return Helpers.odrxCreateObjectInternal(OdDgColorBook_queryX, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }  
   
   public static OdDgColorBook createObject() {  
-    long OdDgColorBook_createObject = TG_DbJNI.OdDgColorBook_createObject();
+    long cPtr = TG_DbJNI.OdDgColorBook_createObject();
         
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
@@ -126,12 +126,12 @@ public class OdDgColorBook extends OdDgElement implements IDeletable {
     // This uses the same ownership split as cast().
     MemoryTransaction mxTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mxTransaction) {
-      result = (OdDgColorBook)Helpers.odrxCreateObjectInternal(OdDgColorBook_createObject, true);
+      result = (OdDgColorBook)Helpers.odrxCreateObjectInternal(cPtr, true);
       mxTransaction.AddObject(result);
-      return (OdDgColorBook)Helpers.odrxCreateObjectInternal(OdDgColorBook_createObject, false);      
+      return (OdDgColorBook)Helpers.odrxCreateObjectInternal(cPtr, false);      
     }
     else {
-      return (OdDgColorBook)Helpers.odrxCreateObjectInternal(OdDgColorBook_createObject, true);   
+      return (OdDgColorBook)Helpers.odrxCreateObjectInternal(cPtr, true);   
     }//if(null != mxTransaction)
     
   }//OdDgColorBook createObject()

@@ -61,7 +61,7 @@ public class OdDgColorBookTable extends OdDgElement implements IDeletable {
   
   public static OdDgColorBookTable cast(OdRxObject source) {
     // A null source is passed as pointer 0.
-    long OdDgColorBookTable_cast__SWIG_0 = TG_DbJNI.OdDgColorBookTable_cast(OdRxObject.getCPtr(source), source);
+    long cPtr = TG_DbJNI.OdDgColorBookTable_cast(OdRxObject.getCPtr(source), source);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -72,45 +72,45 @@ public class OdDgColorBookTable extends OdDgElement implements IDeletable {
     // wrapper owns it.
     MemoryTransaction mxTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mxTransaction) {
-      result = (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_cast__SWIG_0, true);
+      result = (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(cPtr, true);
       mxTransaction.AddObject(result);
-      return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_cast__SWIG_0, false);
+      return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     else {
-        return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_cast__SWIG_0, true);
+        return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(cPtr, true);
     }//if(null != mxTransaction)
   }//OdDgColorBookTable cast(OdRxObject source)
   
   public static OdRxClass desc() {
-    long OdDgColorBookTable_desc = TG_DbJNI.OdDgColorBookTable_desc();
+    long cPtr = TG_DbJNI.OdDgColorBookTable_desc();
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // The descriptor is wrapped without ownership.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_desc, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   @Override
   public OdRxClass isA() {
-    long OdDgColorBookTable_isA = TG_DbJNI.OdDgColorBookTable_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgColorBookTable_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_isA, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
   
   @Override
   public OdRxObject queryX(OdRxClass pClass) {
-    long OdDgColorBookTable_queryX = TG_DbJNI.OdDgColorBookTable_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgColorBookTable_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // The result is wrapped without ownership, so dropping it does not free the native object.
-    return Helpers.odrxCreateObjectInternal(OdDgColorBookTable_queryX, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }  
   
   public static OdDgColorBookTable createObject() {  
-    long OdDgColorBookTable_createObject = TG_DbJNI.OdDgColorBookTable_createObject();
+    long cPtr = TG_DbJNI.OdDgColorBookTable_createObject();
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -118,12 +118,12 @@ public class OdDgColorBookTable extends OdDgElement implements IDeletable {
     MemoryTransaction mxTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mxTransaction) {
       // This uses the same ownership split as cast().
-      result = (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_createObject, true);
+      result = (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(cPtr, true);
       mxTransaction.AddObject(result);
-      return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_createObject, false);
+      return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     else {
-        return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(OdDgColorBookTable_createObject, true);
+        return (OdDgColorBookTable)Helpers.odrxCreateObjectInternal(cPtr, true);
     }//if(null != mxTransaction)
     
   }//OdDgColorBookTable createObject()

@@ -46,7 +46,7 @@ public class OdDgColorBookXAttribute extends OdDgXAttribute implements IDeletabl
     public static OdDgColorBookXAttribute cast(OdRxObject source) {
         // A null source is passed as pointer 0. A pending native error is raised before any
         // wrapper is made.
-        long OdDgColorBookXAttribute_cast__SWIG_0 = TG_DbJNI.OdDgColorBookXAttribute_cast(OdRxObject.getCPtr(source), source);
+        long cPtr = TG_DbJNI.OdDgColorBookXAttribute_cast(OdRxObject.getCPtr(source), source);
         if (Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }
@@ -56,44 +56,44 @@ public class OdDgColorBookXAttribute extends OdDgXAttribute implements IDeletabl
         // the native object. The caller gets a non-owning wrapper. Otherwise the caller owns it.
         MemoryTransaction mxTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
         if (null != mxTransaction) {
-          result = (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_cast__SWIG_0, true);
+          result = (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
           mxTransaction.AddObject(result);
-          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_cast__SWIG_0, false);  
+          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(cPtr, false);  
         }
         else {
-          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_cast__SWIG_0, true);  
+          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);  
         }//if(null != mxTransaction)
         
       }
 
     public static OdRxClass desc() {
-        long OdDgColorBookXAttribute_desc = TG_DbJNI.OdDgColorBookXAttribute_desc();
+        long cPtr = TG_DbJNI.OdDgColorBookXAttribute_desc();
         if (Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }
         // The descriptor is wrapped without ownership.
-        return (OdRxClass)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_desc, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public OdRxClass isA() {
-        long OdDgColorBookXAttribute_isA = TG_DbJNI.OdDgColorBookXAttribute_isA(swigCPtr, this);
+        long cPtr = TG_DbJNI.OdDgColorBookXAttribute_isA(swigCPtr, this);
         if (Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }
-        return (OdRxClass)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_isA, false);
+        return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public OdRxObject queryX(OdRxClass pClass) {
-        long OdDgColorBookXAttribute_queryX = TG_DbJNI.OdDgColorBookXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+        long cPtr = TG_DbJNI.OdDgColorBookXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
         if (Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }
         // The result is not owned by the wrapper.
-        return Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_queryX, false);
+        return Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public static OdDgColorBookXAttribute createObject() {
-        long OdDgColorBookXAttribute_createObject = TG_DbJNI.OdDgColorBookXAttribute_createObject();
+        long cPtr = TG_DbJNI.OdDgColorBookXAttribute_createObject();
         if (Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }
@@ -102,12 +102,12 @@ public class OdDgColorBookXAttribute extends OdDgXAttribute implements IDeletabl
         // This uses the same ownership split as cast().
         MemoryTransaction mxTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
         if (null != mxTransaction) {
-          result = (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_createObject, true);
+          result = (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
           mxTransaction.AddObject(result);
-          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_createObject, false);  
+          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(cPtr, false);  
         }
         else {
-          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(OdDgColorBookXAttribute_createObject, true);  
+          return (OdDgColorBookXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);  
         }//if(null != mxTransaction)
         
     }

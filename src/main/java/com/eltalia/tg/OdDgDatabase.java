@@ -76,14 +76,14 @@ public class OdDgDatabase extends OdGiDrawable implements IDeletable {
 
     /**
      * Get representation of given object as database
-     * @param cPtr - object to convert
+     * @param pObj - object to convert
      * @return converted object
      */
-    public static OdDgDatabase cast(OdRxObject cPtr) {
+    public static OdDgDatabase cast(OdRxObject pObj) {
         // The Java object is passed along with its raw pointer. This keeps it reachable, so the
         // collector cannot free it while the native cast still uses that pointer. A null argument
         // arrives as pointer 0.
-        long converted_cPtr = TG_DbJNI.OdDgDatabase_cast(OdRxObject.getCPtr(cPtr), cPtr);
+        long cPtr = TG_DbJNI.OdDgDatabase_cast(OdRxObject.getCPtr(pObj), pObj);
         // Native code records a failure instead of throwing across the native boundary. The check
         // runs before the result pointer is wrapped, so a failed cast throws and never returns a
         // wrapper.
@@ -99,12 +99,12 @@ public class OdDgDatabase extends OdGiDrawable implements IDeletable {
             // transaction decides when the native object is released. The caller gets a second,
             // non-owning wrapper around the same pointer. Deleting that second wrapper frees
             // nothing, and it must not be used once the transaction has released the object.
-            currentTransaction.AddObject(Helpers.<OdDgDatabase>odrxCreateObjectInternal(converted_cPtr, true));
-            return Helpers.<OdDgDatabase>odrxCreateObjectInternal(converted_cPtr, false);
+            currentTransaction.AddObject(Helpers.<OdDgDatabase>odrxCreateObjectInternal(cPtr, true));
+            return Helpers.<OdDgDatabase>odrxCreateObjectInternal(cPtr, false);
         }
         // With no transaction, the caller holds the only owning wrapper and must call delete on
         // it.
-        return Helpers.<OdDgDatabase>odrxCreateObjectInternal(converted_cPtr, true);
+        return Helpers.<OdDgDatabase>odrxCreateObjectInternal(cPtr, true);
     }
 
     /**

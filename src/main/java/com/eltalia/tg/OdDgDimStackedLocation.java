@@ -73,7 +73,7 @@ public class OdDgDimStackedLocation extends OdDgDimension implements IDeletable
 
   public static OdDgDimStackedLocation cast(OdRxObject srcObj)
   {
-    long id = TG_DbJNI.OdDgDimStackedLocation_cast(OdRxObject.getCPtr(srcObj), srcObj);
+    long cPtr = TG_DbJNI.OdDgDimStackedLocation_cast(OdRxObject.getCPtr(srcObj), srcObj);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // With an open memory transaction, an owning wrapper is handed to the transaction and a
@@ -83,38 +83,38 @@ public class OdDgDimStackedLocation extends OdDgDimension implements IDeletable
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mt)
     {
-      mt.AddObject((OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(id, true));
-      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(id, false);
+      mt.AddObject((OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     else
-      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(id, true);
+      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc()
   {
-    long id = TG_DbJNI.OdDgDimStackedLocation_desc();
+    long cPtr = TG_DbJNI.OdDgDimStackedLocation_desc();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // The class descriptor comes back in a non-owning wrapper, so collecting it never frees the
     // descriptor.
-    return (OdRxClass) Helpers.odrxCreateObjectInternal(id, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA()
   {
-    long id = TG_DbJNI.OdDgDimStackedLocation_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgDimStackedLocation_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass) Helpers.odrxCreateObjectInternal(id, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass)
   {
-    long id = TG_DbJNI.OdDgDimStackedLocation_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgDimStackedLocation_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // The result is non-owning and may be of any wrapper type, so callers cast it themselves.
-    return Helpers.odrxCreateObjectInternal(id, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -122,17 +122,17 @@ public class OdDgDimStackedLocation extends OdDgDimension implements IDeletable
    */
   public static OdDgDimStackedLocation createObject()
   {
-    long id = TG_DbJNI.OdDgDimStackedLocation_createObject();
+    long cPtr = TG_DbJNI.OdDgDimStackedLocation_createObject();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mt)
     {
-      mt.AddObject((OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(id, true));
-      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(id, false);
+      mt.AddObject((OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     else
-      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(id, true);
+      return (OdDgDimStackedLocation) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public com.eltalia.tg.OdDgDimension.ToolType dimensionType()

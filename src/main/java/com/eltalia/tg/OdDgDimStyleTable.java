@@ -64,7 +64,7 @@ public class OdDgDimStyleTable extends OdDgTable implements IDeletable
 
   public static OdDgDimStyleTable cast(OdRxObject srcObj)
   {
-    long id = TG_DbJNI.OdDgDimStyleTable_cast(OdRxObject.getCPtr(srcObj), srcObj);
+    long cPtr = TG_DbJNI.OdDgDimStyleTable_cast(OdRxObject.getCPtr(srcObj), srcObj);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // Inside a memory transaction, the transaction owns the native object and the caller gets a
@@ -72,51 +72,51 @@ public class OdDgDimStyleTable extends OdDgTable implements IDeletable
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mt)
     {
-      mt.AddObject((OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(id, true));
-      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(id, false);
+      mt.AddObject((OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     else
-      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(id, true);
+      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc()
   {
-    long id = TG_DbJNI.OdDgDimStyleTable_desc();
+    long cPtr = TG_DbJNI.OdDgDimStyleTable_desc();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // The descriptor wrapper is non-owning and never frees the class description.
-    return (OdRxClass) Helpers.odrxCreateObjectInternal(id, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA()
   {
-    long id = TG_DbJNI.OdDgDimStyleTable_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgDimStyleTable_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass) Helpers.odrxCreateObjectInternal(id, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass)
   {
-    long id = TG_DbJNI.OdDgDimStyleTable_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgDimStyleTable_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(id, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgDimStyleTable createObject()
   {
-    long id = TG_DbJNI.OdDgDimStyleTable_createObject();
+    long cPtr = TG_DbJNI.OdDgDimStyleTable_createObject();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != mt)
     {
-      mt.AddObject((OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(id, true));
-      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(id, false);
+      mt.AddObject((OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     else
-      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(id, true);
+      return (OdDgDimStyleTable) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**

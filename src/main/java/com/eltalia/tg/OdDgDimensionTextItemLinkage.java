@@ -71,12 +71,12 @@ public class OdDgDimensionTextItemLinkage extends OdDgDimensionLinkage implement
    * The result is typed as the base linkage class even though the native cast is specific to this
    * class.
    */
-  public static OdDgDimensionLinkage cast(OdRxObject r)
+  public static OdDgDimensionLinkage cast(OdRxObject pObj)
   {
     // Native errors are not thrown across the JNI boundary; they are recorded and checked right
-    // after the call. The check must come before objId is used, since the id carries no valid
+    // after the call. The check must come before cPtr is used, since the pointer carries no valid
     // object when an error is pending.
-    long objId = TG_DbJNI.OdDgDimensionTextItemLinkage_cast(OdRxObject.getCPtr(r), r);
+    long cPtr = TG_DbJNI.OdDgDimensionTextItemLinkage_cast(OdRxObject.getCPtr(pObj), pObj);
     if(Helpers.isErrorActive())
     {
         throw Helpers.getPendingError();
@@ -88,52 +88,52 @@ public class OdDgDimensionTextItemLinkage extends OdDgDimensionLinkage implement
       // goes to the transaction, and the one returned does not own it. Calling delete() on the
       // returned wrapper therefore never frees the native object; its lifetime is left to the
       // transaction.
-      memTr.AddObject((OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(objId, true));
-      return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(objId, false);
+      memTr.AddObject((OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     // With no transaction, the caller gets the only wrapper and it owns the native object. That
     // object is freed by delete() or, failing that, by the finalizer.
-    return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(objId, true);
+    return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc()
   {
-    long clsId = TG_DbJNI.OdDgDimensionTextItemLinkage_desc();
+    long cPtr = TG_DbJNI.OdDgDimensionTextItemLinkage_desc();
     if(Helpers.isErrorActive())
     {
         throw Helpers.getPendingError();
     }
     // Wrapped without ownership, so deleting the returned wrapper leaves the class descriptor in
     // place.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(clsId, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA()
   {
-    long clsId = TG_DbJNI.OdDgDimensionTextItemLinkage_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgDimensionTextItemLinkage_isA(swigCPtr, this);
     if(Helpers.isErrorActive())
     {
         throw Helpers.getPendingError();
     }
     // Non-owning wrapper, as in desc(). The descriptor outlives this call's result.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(clsId, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass _protocolClass)
   {
-    long clsId = TG_DbJNI.OdDgDimensionTextItemLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
+    long cPtr = TG_DbJNI.OdDgDimensionTextItemLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(_protocolClass), _protocolClass);
     if(Helpers.isErrorActive())
     {
         throw Helpers.getPendingError();
     }
     // The returned object is wrapped without ownership. A null protocol class reaches the native
     // side as a 0 pointer.
-    return (OdRxObject)Helpers.odrxCreateObjectInternal(clsId, false);
+    return (OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgDimensionLinkage createObject() {
     // Every call creates a new native object; ownership follows the transaction rule below.
-    long objId = TG_DbJNI.OdDgDimensionTextItemLinkage_createObject();
+    long cPtr = TG_DbJNI.OdDgDimensionTextItemLinkage_createObject();
     if(Helpers.isErrorActive())
     {
         throw Helpers.getPendingError();
@@ -143,10 +143,10 @@ public class OdDgDimensionTextItemLinkage extends OdDgDimensionLinkage implement
     {
       // Same ownership split as cast(). Inside a transaction the returned wrapper does not own the
       // new object; outside one it does.
-      memTr.AddObject((OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(objId, true));
-      return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(objId, false);
+      memTr.AddObject((OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(objId, true);
+    return (OdDgDimensionLinkage)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public long getDimensionSegmentNumber() {

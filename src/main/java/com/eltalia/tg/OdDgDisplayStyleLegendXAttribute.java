@@ -144,17 +144,17 @@ public class OdDgDisplayStyleLegendXAttribute extends OdDgZippedXAttribute imple
    * caller's wrapper owns the object.
    */
   public static OdDgDisplayStyleLegendXAttribute cast(OdRxObject pObj) {
-    long SwigCPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_cast(OdRxObject.getCPtr(pObj), pObj);
+    long cPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_cast(OdRxObject.getCPtr(pObj), pObj);
     // The pending error is rethrown before any wrapper is built, so a failed cast never reaches
     // the transaction.
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction _t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != _t) {
-      _t.AddObject((OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(SwigCPtr, true));
-      return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(SwigCPtr, false);
+      _t.AddObject((OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(SwigCPtr, true);
+    return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
@@ -162,10 +162,10 @@ public class OdDgDisplayStyleLegendXAttribute extends OdDgZippedXAttribute imple
    * descriptor.
    */
   public static OdRxClass desc() {
-    long SwigCPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_desc();
+    long cPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_desc();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass) Helpers.odrxCreateObjectInternal(SwigCPtr, false);
+    return (OdRxClass) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   @Override
@@ -178,11 +178,11 @@ public class OdDgDisplayStyleLegendXAttribute extends OdDgZippedXAttribute imple
 
   @Override
   public OdRxObject queryX(OdRxClass pProtocolClass) {
-    long SwigCPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_queryX(swigCPtr, this,
+    long cPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_queryX(swigCPtr, this,
         OdRxClass.getCPtr(pProtocolClass), pProtocolClass);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxObject) Helpers.odrxCreateObjectInternal(SwigCPtr, false);
+    return (OdRxObject) Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
@@ -190,15 +190,15 @@ public class OdDgDisplayStyleLegendXAttribute extends OdDgZippedXAttribute imple
    * owning wrapper and the caller's is non-owning; otherwise the caller owns the new object.
    */
   public static OdDgDisplayStyleLegendXAttribute createObject() {
-    long SwigCPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_createObject();
+    long cPtr = TG_DbJNI.OdDgDisplayStyleLegendXAttribute_createObject();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction _t = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != _t) {
-      _t.AddObject((OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(SwigCPtr, true));
-      return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(SwigCPtr, false);
+      _t.AddObject((OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(SwigCPtr, true);
+    return (OdDgDisplayStyleLegendXAttribute) Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   @Override

@@ -77,8 +77,8 @@ public class OdDgGraphicsElement extends OdDgElement implements IDeletable {
     return ret;
   }
 
-  public static OdDgGraphicsElement cast(OdRxObject ptrTo) {
-    long cPtr = TG_DbJNI.OdDgGraphicsElement_cast(OdRxObject.getCPtr(ptrTo), ptrTo);
+  public static OdDgGraphicsElement cast(OdRxObject pObj) {
+    long cPtr = TG_DbJNI.OdDgGraphicsElement_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // inside a transaction the owning wrapper goes to the transaction, the caller gets a non-owning one
     MemoryTransaction tran = MemoryManager.GetMemoryManager().GetCurrentTransaction();

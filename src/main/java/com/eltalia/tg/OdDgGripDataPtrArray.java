@@ -160,7 +160,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 	} 
 
 	public OdDgGripData getItemCopy(int index) { 
-		long pointer_coy = TG_DbJNI.OdDgGripDataPtrArray_getItemCopy(swigCPtr, this, index); 
+		long cPtr = TG_DbJNI.OdDgGripDataPtrArray_getItemCopy(swigCPtr, this, index); 
 
 		// A pending native error is rethrown before any wrapper is built around the returned
 		// pointer.
@@ -168,7 +168,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 		{
 			throw Helpers.getPendingError();
 		}
-		return new OdDgGripData(pointer_coy, true);
+		return new OdDgGripData(cPtr, true);
 	} 
 
 	public OdDgGripData get(int index) { 
