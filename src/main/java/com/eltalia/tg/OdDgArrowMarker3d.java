@@ -77,9 +77,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     OdDgArrowMarker3d retObj = null;
     long retVal = TG_DbJNI.OdDgArrowMarker3d_cast(OdRxObject.getCPtr(pBase), pBase);
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, true);
@@ -120,9 +120,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     OdDgArrowMarker3d retObj = null;
     long retVal = TG_DbJNI.OdDgArrowMarker3d_createObject();
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgArrowMarker3d)Helpers.odrxCreateObjectInternal(retVal, true);
@@ -202,9 +202,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     // A null mode fails in Java on swigValue() before any native call.
     long retVal = TG_DbJNI.OdDgArrowMarker3d_getReferenceText__SWIG_0(swigCPtr, this, mode.swigValue());
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true);
@@ -220,9 +220,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     OdDgTextNode3d retObj = null;
     long retVal = TG_DbJNI.OdDgArrowMarker3d_getReferenceText__SWIG_1(swigCPtr, this);
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true);
@@ -235,9 +235,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     OdDgTextNode3d retObj = null;
     long retVal = TG_DbJNI.OdDgArrowMarker3d_getSheetText__SWIG_0(swigCPtr, this, mode.swigValue());
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true);
@@ -250,9 +250,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     OdDgTextNode3d retObj = null;
     long retVal = TG_DbJNI.OdDgArrowMarker3d_getSheetText__SWIG_1(swigCPtr, this);
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgTextNode3d)Helpers.odrxCreateObjectInternal(retVal, true);
@@ -331,9 +331,9 @@ public class OdDgArrowMarker3d extends OdDgDetailingSymbolCellHeader3d implement
     OdRxObject retObj = null;
     long retVal = TG_DbJNI.OdDgArrowMarker3d_clone(swigCPtr, this);
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject(Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject(Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = Helpers.odrxCreateObjectInternal(retVal, true);

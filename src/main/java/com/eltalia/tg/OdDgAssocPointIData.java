@@ -69,9 +69,9 @@ public class OdDgAssocPointIData implements IDeletable {
     OdDgAssocPointRoot retObj = null;
     long retVal = TG_DbJNI.OdDgAssocPointIData_getPointData(swigCPtr, this);
     if(!Helpers.isErrorActive()) {
-      MemoryTransaction transactionMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != transactionMgr) {
-        transactionMgr.AddObject((OdDgAssocPointRoot)Helpers.odrxCreateObjectInternal(retVal, true));
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != transaction) {
+        transaction.AddObject((OdDgAssocPointRoot)Helpers.odrxCreateObjectInternal(retVal, true));
         retObj = (OdDgAssocPointRoot)Helpers.odrxCreateObjectInternal(retVal, false);
       } else
         retObj = (OdDgAssocPointRoot)Helpers.odrxCreateObjectInternal(retVal, true);

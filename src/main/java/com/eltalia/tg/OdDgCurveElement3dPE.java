@@ -68,12 +68,12 @@ public class OdDgCurveElement3dPE extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    MemoryTransaction mt1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // With a transaction active, the transaction holds the owning wrapper and the caller gets a
     // non-owning one. The native object then lives until the transaction ends, not until the
     // returned wrapper is collected.
-    if (null != mt1) {
-      mt1.AddObject((OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, true));
+    if (null != mt) {
+      mt.AddObject((OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     // With no transaction, the returned wrapper owns the native object and frees it on delete or
@@ -120,9 +120,9 @@ public class OdDgCurveElement3dPE extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    MemoryTransaction mt2 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mt2) {
-      mt2.AddObject((OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
+      mt.AddObject((OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     return (OdDgCurveElement3dPE) Helpers.odrxCreateObjectInternal(cPtr, true);

@@ -52,9 +52,9 @@ public class OdDgCustomItemType extends OdRxObject implements IDeletable {
     }
     // With an active transaction, the transaction keeps the owning wrapper and the caller gets a
     // non-owning one. Without one, the caller's wrapper owns the native object.
-    MemoryTransaction mt7 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mt7) {
-      mt7.AddObject((OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
+      mt.AddObject((OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     return (OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -89,9 +89,9 @@ public class OdDgCustomItemType extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    MemoryTransaction mt8 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mt8) {
-      mt8.AddObject((OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
+      mt.AddObject((OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     return (OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -223,9 +223,9 @@ public class OdDgCustomItemType extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    MemoryTransaction mt9 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mt9) {
-      mt9.AddObject((OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
+      mt.AddObject((OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     return (OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -240,9 +240,9 @@ public class OdDgCustomItemType extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    MemoryTransaction mt10 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mt10) {
-      mt10.AddObject((OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
+      mt.AddObject((OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     return (OdDgCustomItemTypeProperty) Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -314,9 +314,9 @@ public class OdDgCustomItemType extends OdRxObject implements IDeletable {
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    MemoryTransaction mt11 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mt11) {
-      mt11.AddObject((OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
+      mt.AddObject((OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true));
       return (OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
     return (OdDgCustomItemType) Helpers.odrxCreateObjectInternal(cPtr, true);

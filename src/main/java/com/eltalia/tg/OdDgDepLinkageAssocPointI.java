@@ -49,8 +49,8 @@ public class OdDgDepLinkageAssocPointI extends OdDgDependencyLinkage implements 
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     // An active transaction takes the owning wrapper. The caller receives a non-owning one.
     if (null != tr)
     {
@@ -93,8 +93,8 @@ public class OdDgDepLinkageAssocPointI extends OdDgDependencyLinkage implements 
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     if (null != tr)
     {
       OdDgDepLinkageAssocPointI tmp = (OdDgDepLinkageAssocPointI)Helpers.odrxCreateObjectInternal(cPtr, true);

@@ -68,12 +68,12 @@ public class OdDgDimCustomLinear extends com.eltalia.tg.OdDgDimension implements
   public static com.eltalia.tg.OdDgDimCustomLinear cast(OdRxObject rxObj) {
     long baseResult = TG_DbJNI.OdDgDimCustomLinear_cast(OdRxObject.getCPtr(rxObj), rxObj);
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction temp = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // Inside a transaction, two wrappers share the native object. The one registered with the
     // transaction owns it, and the returned one does not, so deleting the returned wrapper frees
     // nothing.
-    if( null != temp){
-    temp.AddObject((OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, true));
+    if( null != mt){
+    mt.AddObject((OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, true));
     return (OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, false);}
     // With no active transaction, the caller's wrapper owns the native object and frees it on
     // delete or finalization.
@@ -104,9 +104,9 @@ public class OdDgDimCustomLinear extends com.eltalia.tg.OdDgDimension implements
   public static com.eltalia.tg.OdDgDimCustomLinear createObject() {
     long baseResult = TG_DbJNI.OdDgDimCustomLinear_createObject();
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction temp = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if( null != temp){
-    temp.AddObject((OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if( null != mt){
+    mt.AddObject((OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, true));
     return (OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, false);}
     return (OdDgDimCustomLinear)Helpers.odrxCreateObjectInternal(baseResult, true);
   }

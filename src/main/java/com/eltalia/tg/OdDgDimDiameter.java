@@ -66,9 +66,9 @@ public class OdDgDimDiameter extends com.eltalia.tg.OdDgDimension implements IDe
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // With an active transaction, the owning wrapper is handed to the transaction and the caller
     // gets a non-owning wrapper for the same native object.
-    MemoryTransaction temp = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if( null != temp){
-    temp.AddObject((OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if( null != mt){
+    mt.AddObject((OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, true));
     return (OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, false);}
     // Without a transaction, the returned wrapper is the owner.
     return (OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, true);
@@ -98,9 +98,9 @@ public class OdDgDimDiameter extends com.eltalia.tg.OdDgDimension implements IDe
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The same ownership split as cast applies. Inside a transaction, the new native object is
     // owned by the registered wrapper, not the returned one.
-    MemoryTransaction temp = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if( null != temp){
-    temp.AddObject((OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if( null != mt){
+    mt.AddObject((OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, true));
     return (OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, false);}
     return (OdDgDimDiameter)Helpers.odrxCreateObjectInternal(baseResult, true);
   }

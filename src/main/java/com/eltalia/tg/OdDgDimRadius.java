@@ -67,8 +67,8 @@ public class OdDgDimRadius extends OdDgDimension implements IDeletable {
     // When a memory transaction is active, an owning wrapper is registered with it and the caller
     // gets a non-owning wrapper. The native reference is then released with the transaction, not
     // with the returned object. Without a transaction the caller receives the owning wrapper.
-    MemoryTransaction T = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != T) {T.AddObject(Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {mt.AddObject(Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, true));
     return (Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, false)); }
     else { return (Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, true)); }
   }
@@ -110,8 +110,8 @@ public class OdDgDimRadius extends OdDgDimension implements IDeletable {
     }
     // Uses the same ownership split as cast(). A new object made inside a transaction is released
     // with that transaction.
-    MemoryTransaction T = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != T) {T.AddObject(Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, true));
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {mt.AddObject(Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, true));
     return (Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, false)); }
     else { return (Helpers.<OdDgDimRadius>odrxCreateObjectInternal(cPtr, true)); }
   }

@@ -85,14 +85,14 @@ public class OdDgDimension extends OdDgGraphicsElement implements IDeletable
     // odrxCreateObjectInternal returns for a pointer of 0.
     long cPtr = TG_DbJNI.OdDgDimension_cast(OdRxObject.getCPtr(obj), obj);
 	if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-	MemoryTransaction mg = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mg)
+	MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt)
 	{
 		// When a memory transaction is open, two wrappers are made for the same native pointer.
 		// The owning one goes to the transaction, which frees the object when it ends. The caller
 		// gets a non-owning one, so it must not be used after the transaction is over. Deleting it
 		// never frees the native object.
-		mg.AddObject((OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, true));
+		mt.AddObject((OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, true));
 		return (OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 	// With no open transaction the caller gets the owning wrapper, and calling delete() or letting
@@ -131,12 +131,12 @@ public class OdDgDimension extends OdDgGraphicsElement implements IDeletable
   {
     long cPtr = TG_DbJNI.OdDgDimension_createObject();
 	if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-	MemoryTransaction mg = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mg)
+	MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt)
 	{
 		// Same transaction handling as cast(). Without an open transaction the new object belongs
 		// to the returned wrapper.
-		mg.AddObject((OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, true));
+		mt.AddObject((OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, true));
 		return (OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, false);
 	}
 	return (OdDgDimension)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -499,12 +499,12 @@ public class OdDgDimension extends OdDgGraphicsElement implements IDeletable
   {
 	long ret = TG_DbJNI.OdDgDimension_getOption(swigCPtr, this, index.swigValue());
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-	MemoryTransaction mg = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mg)
+	MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt)
 	{
 		// Same ownership split as in cast(): the open transaction holds the owning wrapper, and
 		// the caller gets one that must not outlive the transaction.
-		mg.AddObject((OdDgDimOption)Helpers.odrxCreateObjectInternal(ret, true));
+		mt.AddObject((OdDgDimOption)Helpers.odrxCreateObjectInternal(ret, true));
 		return (OdDgDimOption)Helpers.odrxCreateObjectInternal(ret, false);
 	}
 	return (OdDgDimOption)Helpers.odrxCreateObjectInternal(ret, true);
@@ -1006,12 +1006,12 @@ public class OdDgDimension extends OdDgGraphicsElement implements IDeletable
     // Checked before any wrapper is made, so a failed clone never registers a wrapper with the
     // open transaction.
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-	MemoryTransaction mg = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != mg)
+	MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt)
     {
       // Same ownership split as in cast(). The result is typed only as OdRxObject and must be cast
       // by the caller.
-      mg.AddObject(Helpers.odrxCreateObjectInternal(ptr, true));
+      mt.AddObject(Helpers.odrxCreateObjectInternal(ptr, true));
       return Helpers.odrxCreateObjectInternal(ptr, false);
     }
 	return Helpers.odrxCreateObjectInternal(ptr, true);

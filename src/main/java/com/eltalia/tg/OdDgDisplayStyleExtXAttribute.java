@@ -57,9 +57,9 @@ public class OdDgDisplayStyleExtXAttribute extends OdDgProcessedXmlXAttribute im
          // Inside a transaction, an owning wrapper goes to the transaction and the caller gets a
          // non-owning one. The native object is then freed when the transaction ends, not when the
          // returned wrapper is collected.
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true);
@@ -100,9 +100,9 @@ public class OdDgDisplayStyleExtXAttribute extends OdDgProcessedXmlXAttribute im
       if(Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
       } else {
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleExtXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true);

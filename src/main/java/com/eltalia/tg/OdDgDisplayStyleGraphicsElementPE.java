@@ -60,9 +60,9 @@ public class OdDgDisplayStyleGraphicsElementPE extends OdRxObject implements IDe
       } else {
          // With an active transaction the transaction owns the native object. The returned wrapper
          // must not be used after the transaction ends.
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, true);
@@ -104,9 +104,9 @@ public class OdDgDisplayStyleGraphicsElementPE extends OdRxObject implements IDe
       if(Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
       } else {
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleGraphicsElementPE)Helpers.odrxCreateObjectInternal(retCPtr, true);
@@ -134,9 +134,9 @@ public class OdDgDisplayStyleGraphicsElementPE extends OdRxObject implements IDe
       if(Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
       } else {
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, true);
@@ -152,9 +152,9 @@ public class OdDgDisplayStyleGraphicsElementPE extends OdRxObject implements IDe
       if(Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
       } else {
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleTableRecord)Helpers.odrxCreateObjectInternal(retCPtr, true);

@@ -54,9 +54,9 @@ public class OdDgDisplayStyleLinkage extends OdDgAttributeLinkage implements IDe
       } else {
          // If a transaction is open, it takes the owning wrapper and the caller's copy borrows.
          // Without a transaction, the caller's wrapper owns and frees the object.
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, true);
@@ -97,9 +97,9 @@ public class OdDgDisplayStyleLinkage extends OdDgAttributeLinkage implements IDe
       if(Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
       } else {
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleLinkage)Helpers.odrxCreateObjectInternal(retCPtr, true);

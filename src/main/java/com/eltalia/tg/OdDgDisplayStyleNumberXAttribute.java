@@ -54,9 +54,9 @@ public class OdDgDisplayStyleNumberXAttribute extends OdDgXAttribute implements 
       } else {
          // In a transaction, the transaction holds the owning wrapper and frees the object when it
          // ends. The caller gets a borrowing wrapper.
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true);
@@ -98,9 +98,9 @@ public class OdDgDisplayStyleNumberXAttribute extends OdDgXAttribute implements 
       if(Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
       } else {
-         MemoryTransaction memoryTransaction1 = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-         if(null != memoryTransaction1) {
-            memoryTransaction1.AddObject((OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
+         MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+         if(null != memoryTransaction) {
+            memoryTransaction.AddObject((OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true));
             return (OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, false);
          } else {
             return (OdDgDisplayStyleNumberXAttribute)Helpers.odrxCreateObjectInternal(retCPtr, true);

@@ -84,9 +84,9 @@ public class OdDgEllipse3d extends OdDgCurveElement3d implements IDeletable {
 		// Inside a memory transaction, the transaction holds the owning wrapper and the caller
 		// gets a non-owning wrapper over the same pointer. The native object then lives until the
 		// transaction ends. With no transaction, the caller owns the result and must delete it.
-		MemoryTransaction mspTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if (null != mspTr) {
-			mspTr.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
+		MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if (null != mt) {
+			mt.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
 			return Helpers.odrxCreateObjectInternal(ret, false);
 		}
 		return Helpers.odrxCreateObjectInternal(ret, true);
@@ -118,9 +118,9 @@ public class OdDgEllipse3d extends OdDgCurveElement3d implements IDeletable {
 		long ret = TG_DbJNI.OdDgEllipse3d_createObject();
 		if (Helpers.isErrorActive())
 			throw Helpers.getPendingError();
-		MemoryTransaction mspTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if (null != mspTr) {
-			mspTr.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
+		MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if (null != mt) {
+			mt.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
 			return Helpers.odrxCreateObjectInternal(ret, false);
 		}
 		return Helpers.odrxCreateObjectInternal(ret, true);

@@ -55,10 +55,10 @@ public class OdDgEllipse3dGeometryCacheAction extends
             throw Helpers.getPendingError();
     	// With an active memory transaction, the transaction owns the object and the caller
     	// receives a non-owning wrapper. Otherwise the caller owns the object.
-    	MemoryTransaction mspTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if(null != mspTr)
+    	MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if(null != mt)
         {
-        	mspTr.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
+        	mt.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
         	return Helpers.odrxCreateObjectInternal(ret, false);
         }
     	return Helpers.odrxCreateObjectInternal(ret, true);
@@ -91,10 +91,10 @@ public class OdDgEllipse3dGeometryCacheAction extends
     	long ret = TG_DbJNI.OdDgEllipse3dGeometryCacheAction_createObject();
     	if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-    	MemoryTransaction mspTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if(null != mspTr)
+    	MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if(null != mt)
         {
-        	mspTr.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
+        	mt.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
         	return Helpers.odrxCreateObjectInternal(ret, false);
         }
     	return Helpers.odrxCreateObjectInternal(ret, true);

@@ -51,10 +51,10 @@ public class OdDgElmVisibilityConstraintsDataXAttr extends OdDgConstraintsDataXA
             throw Helpers.getPendingError(); 
     // An active transaction takes the owning wrapper and the caller gets a non-owning one. Without
     // a transaction, the caller must delete the result.
-    MemoryTransaction mspTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if(null != mspTr)
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if(null != mt)
     {
-      mspTr.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
+      mt.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
       return Helpers.odrxCreateObjectInternal(ret, false);
     }
         return Helpers.odrxCreateObjectInternal(ret, true);
@@ -88,10 +88,10 @@ public class OdDgElmVisibilityConstraintsDataXAttr extends OdDgConstraintsDataXA
       long ret = TG_DbJNI.OdDgElmVisibilityConstraintsDataXAttr_createObject();
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-      MemoryTransaction mspTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if(null != mspTr)
+      MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if(null != mt)
         {
-          mspTr.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
+          mt.AddObject(Helpers.odrxCreateObjectInternal(ret, true));
           return Helpers.odrxCreateObjectInternal(ret, false);
         }
       return Helpers.odrxCreateObjectInternal(ret, true);

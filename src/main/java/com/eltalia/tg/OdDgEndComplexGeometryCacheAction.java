@@ -47,53 +47,53 @@ public class OdDgEndComplexGeometryCacheAction extends OdDgGeometryCacheAction i
     }
 
     public static OdDgEndComplexGeometryCacheAction cast(OdRxObject obj) {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndComplexGeometryCacheAction_cast(OdRxObject.getCPtr(obj), obj);
+        long cPtr = TG_DbJNI.OdDgEndComplexGeometryCacheAction_cast(OdRxObject.getCPtr(obj), obj);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // Inside a transaction, the owning wrapper goes to the transaction and the caller gets a
         // non-owning one. Without a transaction, the caller's wrapper owns the result.
-        MemoryTransaction obj_self_memory = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != obj_self_memory) {
-            obj_self_memory.AddObject((OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true) );
-            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true) );
+            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else
-            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true);
+            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true);
     }
 
     public static OdRxClass desc() {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndComplexGeometryCacheAction_desc();
+        long cPtr = TG_DbJNI.OdDgEndComplexGeometryCacheAction_desc();
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // This wrapper does not own the object, so the class descriptor is never freed through it.
-        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public OdRxClass isA() {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndComplexGeometryCacheAction_isA(swigCPtr, this);
+        long cPtr = TG_DbJNI.OdDgEndComplexGeometryCacheAction_isA(swigCPtr, this);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public OdRxObject queryX(OdRxClass pClass) {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndComplexGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+        long cPtr = TG_DbJNI.OdDgEndComplexGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        OdRxObject lastObj = Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        OdRxObject lastObj = Helpers.odrxCreateObjectInternal(cPtr, false);
         return lastObj;
     }
 
     public static OdDgEndComplexGeometryCacheAction createObject() {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndComplexGeometryCacheAction_createObject();
+        long cPtr = TG_DbJNI.OdDgEndComplexGeometryCacheAction_createObject();
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        MemoryTransaction obj_self_memory = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != obj_self_memory) {
-            obj_self_memory.AddObject((OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true) );
-            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true) );
+            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else
-            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true);
+            return (OdDgEndComplexGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true);
     }
 }

@@ -47,55 +47,55 @@ public class OdDgEndSolidGeometryCacheAction extends OdDgGeometryCacheAction imp
     }
 
     public static OdDgEndSolidGeometryCacheAction cast(OdRxObject obj) {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndSolidGeometryCacheAction_cast(OdRxObject.getCPtr(obj), obj);
+        long cPtr = TG_DbJNI.OdDgEndSolidGeometryCacheAction_cast(OdRxObject.getCPtr(obj), obj);
         // A pending native error is thrown before any wrapper is built from the returned pointer.
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        MemoryTransaction obj_self_memory = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != obj_self_memory) {
-            obj_self_memory.AddObject((OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true) );
-            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true) );
+            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else
-            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true);
+            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true);
     }
 
     public static OdRxClass desc() {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndSolidGeometryCacheAction_desc();
+        long cPtr = TG_DbJNI.OdDgEndSolidGeometryCacheAction_desc();
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public OdRxClass isA() {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndSolidGeometryCacheAction_isA(swigCPtr, this);
+        long cPtr = TG_DbJNI.OdDgEndSolidGeometryCacheAction_isA(swigCPtr, this);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
-        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        return (OdRxClass) (Object) Helpers.odrxCreateObjectInternal(cPtr, false);
     }
 
     public OdRxObject queryX(OdRxClass pClass) {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndSolidGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+        long cPtr = TG_DbJNI.OdDgEndSolidGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // The returned wrapper does not own the object, so the caller's wrapper never frees the
         // queried object.
-        OdRxObject lastObj = Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        OdRxObject lastObj = Helpers.odrxCreateObjectInternal(cPtr, false);
         return lastObj;
     }
 
     public static OdDgEndSolidGeometryCacheAction createObject() {
-        long obj_swig_pointer = TG_DbJNI.OdDgEndSolidGeometryCacheAction_createObject();
+        long cPtr = TG_DbJNI.OdDgEndSolidGeometryCacheAction_createObject();
         if (Helpers.isErrorActive())
             throw Helpers.getPendingError();
         // With an active transaction, the transaction holds the owning wrapper and the returned
         // one is a non-owning view of the same pointer.
-        MemoryTransaction obj_self_memory = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if (null != obj_self_memory) {
-            obj_self_memory.AddObject((OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true) );
-            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, false);
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if (null != mt) {
+            mt.AddObject((OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true) );
+            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, false);
         }
         else
-            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(obj_swig_pointer, true);
+            return (OdDgEndSolidGeometryCacheAction) Helpers.odrxCreateObjectInternal(cPtr, true);
     }
 }

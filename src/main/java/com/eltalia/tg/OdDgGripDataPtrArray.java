@@ -54,9 +54,9 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 		// freed. With no transaction, this wrapper owns and frees it.
 		this(TG_DbJNI.new_OdDgGripDataPtrArray__SWIG_0(), null == MemoryManager.GetMemoryManager().GetCurrentTransaction()); 
 
-		MemoryTransaction internal_mem_obj = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if(null != internal_mem_obj)
-			internal_mem_obj.AddObject(new OdDgGripDataPtrArray(swigCPtr, true)); 
+		MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if(null != mt)
+			mt.AddObject(new OdDgGripDataPtrArray(swigCPtr, true)); 
 	} 
  	
 	public OdDgGripDataPtrArray(Iterable<OdDgGripData> collection) {
@@ -71,17 +71,17 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 		this(TG_DbJNI.new_OdDgGripDataPtrArray__SWIG_1(OdDgGripDataPtrArray.getCPtr(other)), null == MemoryManager.GetMemoryManager().GetCurrentTransaction()); 
 		java.lang.ref.Reference.reachabilityFence(other);
 
-		MemoryTransaction internal_mem_obj = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if(null != internal_mem_obj)
-			internal_mem_obj.AddObject(new OdDgGripDataPtrArray(swigCPtr, true)); 
+		MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if(null != mt)
+			mt.AddObject(new OdDgGripDataPtrArray(swigCPtr, true)); 
 	} 
  
 	public OdDgGripDataPtrArray(int initialSize) { 
 		this(TG_DbJNI.new_OdDgGripDataPtrArray__SWIG_2(initialSize), null == MemoryManager.GetMemoryManager().GetCurrentTransaction()); 
 
-		MemoryTransaction internal_mem_obj = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if(null != internal_mem_obj)
-			internal_mem_obj.AddObject(new OdDgGripDataPtrArray(swigCPtr, true)); 
+		MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if(null != mt)
+			mt.AddObject(new OdDgGripDataPtrArray(swigCPtr, true)); 
 	} 
  
 	public Iterator<OdDgGripData> iterator() { 

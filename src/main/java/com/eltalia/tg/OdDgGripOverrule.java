@@ -57,12 +57,12 @@ public class OdDgGripOverrule extends OdRxOverrule implements IDeletable {
 	    if(Helpers.isErrorActive())
 	      throw Helpers.getPendingError();
 
-	    MemoryTransaction internal_mem_obj = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 
 	    // With an open transaction, the owning wrapper goes to the transaction and the caller gets
 	    // a non-owning one. Without a transaction, the caller owns the result.
-	    if(null != internal_mem_obj) {
-	      internal_mem_obj.AddObject(Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, true));
+	    if(null != mt) {
+	      mt.AddObject(Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, true));
 	      return Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, false);
 	    } else
 	      return Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, true);
@@ -100,10 +100,10 @@ public class OdDgGripOverrule extends OdRxOverrule implements IDeletable {
 	    if(Helpers.isErrorActive())
 	      throw Helpers.getPendingError();
 
-	    MemoryTransaction internal_mem_obj = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 
-	    if(null != internal_mem_obj) {
-	      internal_mem_obj.AddObject(Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, true));
+	    if(null != mt) {
+	      mt.AddObject(Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, true));
 	      return Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, false);
 	    } else
 	      return Helpers.<OdDgGripOverrule>odrxCreateObjectInternal(cPtr, true);
