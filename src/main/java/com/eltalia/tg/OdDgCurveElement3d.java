@@ -29,11 +29,11 @@ public class OdDgCurveElement3d extends OdDgGraphicsElement implements IDeletabl
    */
   private transient long swigCPtr;
 
-  public OdDgCurveElement3d(long cPtr, boolean bFutureUse)
+  public OdDgCurveElement3d(long cPtr, boolean cMemoryOwn)
   {
     // The base class gets the upcast pointer, which can differ from cPtr, while this class keeps
     // cPtr for its own calls; mixing the two would address the wrong part of the native object.
-    super(TG_DbJNI.OdDgCurveElement3d_SWIGUpcast(cPtr), bFutureUse);
+    super(TG_DbJNI.OdDgCurveElement3d_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

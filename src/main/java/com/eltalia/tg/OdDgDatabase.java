@@ -26,14 +26,14 @@ import com.eltalia.core.OdStreamBuf;
 public class OdDgDatabase extends OdGiDrawable implements IDeletable {
 
     /**
-     * Wraps an existing native database pointer. isRetainReference goes straight to the base
+     * Wraps an existing native database pointer. cMemoryOwn goes straight to the base
      * constructor; this class keeps no copy of it.
      */
-    public OdDgDatabase(long cPtr, boolean isRetainReference) {
+    public OdDgDatabase(long cPtr, boolean cMemoryOwn) {
         // The base class gets the pointer converted to its own type. With native multiple
         // inheritance the base part can start at a different address than the database itself, so
         // each level keeps its own pointer.
-        super(TG_DbJNI.OdDgDatabase_SWIGUpcast(cPtr), isRetainReference);
+        super(TG_DbJNI.OdDgDatabase_SWIGUpcast(cPtr), cMemoryOwn);
         // Every native call in this class passes this unconverted pointer, never the base-class
         // one.
         swigCPtr = cPtr;

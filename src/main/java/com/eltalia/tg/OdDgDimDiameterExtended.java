@@ -15,10 +15,10 @@ import com.eltalia.core.OdRxObject;
 public class OdDgDimDiameterExtended extends OdDgDimension implements IDeletable {
 	private transient long swigCPtr;
 
-	public OdDgDimDiameterExtended(long cPtr, boolean _bFutureUse) {
+	public OdDgDimDiameterExtended(long cPtr, boolean cMemoryOwn) {
 		// The parent is given the upcast pointer because the base-class address can differ from
 		// the leaf address. swigCPtr keeps the leaf address that this class's native calls expect.
-		super(TG_DbJNI.OdDgDimDiameterExtended_SWIGUpcast(cPtr), _bFutureUse);
+		super(TG_DbJNI.OdDgDimDiameterExtended_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

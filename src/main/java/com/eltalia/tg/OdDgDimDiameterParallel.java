@@ -15,8 +15,8 @@ import com.eltalia.core.OdRxObject;
 public class OdDgDimDiameterParallel extends OdDgDimension implements IDeletable {
 	private transient long swigCPtr;
 
-	public OdDgDimDiameterParallel(long cPtr, boolean _bFutureUse) {
-		super(TG_DbJNI.OdDgDimDiameterParallel_SWIGUpcast(cPtr), _bFutureUse);
+	public OdDgDimDiameterParallel(long cPtr, boolean cMemoryOwn) {
+		super(TG_DbJNI.OdDgDimDiameterParallel_SWIGUpcast(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -22,11 +22,11 @@ public class OdDgDimensionTextItemLinkage extends OdDgDimensionLinkage implement
    */
   private transient long swigCPtr;
 
-  public OdDgDimensionTextItemLinkage(long cPtr, boolean bFutureUse) {
+  public OdDgDimensionTextItemLinkage(long cPtr, boolean cMemoryOwn) {
     // The base wrapper gets the pointer converted to the base C++ type, which need not equal cPtr.
     // This class keeps the derived pointer for its own native calls, so the two must not be
     // swapped.
-    super(TG_DbJNI.OdDgDimensionTextItemLinkage_SWIGUpcast(cPtr), bFutureUse);
+    super(TG_DbJNI.OdDgDimensionTextItemLinkage_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
