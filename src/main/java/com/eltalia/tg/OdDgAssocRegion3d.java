@@ -219,9 +219,9 @@ implements IDeletable
     }return r;
   }
   
-  public boolean subWorldDraw(OdGiWorldDraw geom)
+  public boolean subWorldDraw(OdGiWorldDraw pWd)
   {
-    boolean r = TG_DbJNI.OdDgAssocRegion3d_subWorldDraw(this.swigCPtr, this, OdGiWorldDraw.getCPtr(geom), geom);
+    boolean r = TG_DbJNI.OdDgAssocRegion3d_subWorldDraw(this.swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
     if (Helpers.isErrorActive()) { throw Helpers.getPendingError();
     }return r;
   }

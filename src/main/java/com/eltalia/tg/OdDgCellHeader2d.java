@@ -109,8 +109,8 @@ public class OdDgCellHeader2d extends OdDgGraphicsElement implements IDeletable 
         return  (com.eltalia.core.OdRxClass)Helpers.odrxCreateObjectInternal(retObj, false);
     }
 
-    public com.eltalia.core.OdRxObject queryX(com.eltalia.core.OdRxClass my_class) {
-        long retObj = TG_DbJNI.OdDgCellHeader2d_queryX(swigCPtr, this, OdRxClass.getCPtr(my_class), my_class);
+    public com.eltalia.core.OdRxObject queryX(com.eltalia.core.OdRxClass pClass) {
+        long retObj = TG_DbJNI.OdDgCellHeader2d_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
         if (Helpers.isErrorActive()) {
             throw Helpers.getPendingError();
           }
@@ -300,10 +300,10 @@ public class OdDgCellHeader2d extends OdDgGraphicsElement implements IDeletable 
         TG_DbJNI.OdDgCellHeader2d_setGeometryModified(swigCPtr, this, yes);
     }
   
-    public boolean changeDrawingOrderOfElements(OdDgElementIdArray new_order, OdDgElementIdArray old_z_order, OdDgChangeDrawingOrderMode cdo_mode) {
-      // cdo_mode must not be null, because its native value is read before the call; the boolean
+    public boolean changeDrawingOrderOfElements(OdDgElementIdArray elementsIds, OdDgElementIdArray relativeToElementsIds, OdDgChangeDrawingOrderMode mode) {
+      // mode must not be null, because its native value is read before the call; the boolean
       // result comes straight from native code.
-      boolean ret = TG_DbJNI.OdDgCellHeader2d_changeDrawingOrderOfElements(swigCPtr, this, OdDgElementIdArray.getCPtr(new_order), new_order, OdDgElementIdArray.getCPtr(old_z_order), old_z_order, cdo_mode.swigValue());
+      boolean ret = TG_DbJNI.OdDgCellHeader2d_changeDrawingOrderOfElements(swigCPtr, this, OdDgElementIdArray.getCPtr(elementsIds), elementsIds, OdDgElementIdArray.getCPtr(relativeToElementsIds), relativeToElementsIds, mode.swigValue());
       if (Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }

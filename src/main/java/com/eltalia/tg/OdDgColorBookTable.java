@@ -128,9 +128,9 @@ public class OdDgColorBookTable extends OdDgElement implements IDeletable {
     
   }//OdDgColorBookTable createObject()
 
-  public void add(OdDgElement table) {
+  public void add(OdDgElement pElement) {
     // The element's base pointer is passed; a null element becomes pointer 0.
-    TG_DbJNI.OdDgColorBookTable_add(swigCPtr, this, OdDgElement.getCPtr(table), table);
+    TG_DbJNI.OdDgColorBookTable_add(swigCPtr, this, OdDgElement.getCPtr(pElement), pElement);
   }
 
   /**

@@ -73,8 +73,8 @@ public class OdDgDWGPatternLinkage extends OdDgPatternLinkage {
             return TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_angle_get(this.swigCPtr, this);
         }
 
-        public void setM_throughPoint(OdGePoint2d odGePoint2d) {
-            TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_throughPoint_set(this.swigCPtr, this, OdGePoint2d.getCPtr(odGePoint2d), odGePoint2d);
+        public void setM_throughPoint(OdGePoint2d value) {
+            TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_throughPoint_set(this.swigCPtr, this, OdGePoint2d.getCPtr(value), value);
         }
 
         public OdGePoint2d getM_throughPoint() {
@@ -84,8 +84,8 @@ public class OdDgDWGPatternLinkage extends OdDgPatternLinkage {
             return cPtr == 0 ? null : new OdGePoint2d(cPtr, false);
         }
 
-        public void setM_offset(OdGePoint2d odGePoint2d) {
-            TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_offset_set(this.swigCPtr, this, OdGePoint2d.getCPtr(odGePoint2d), odGePoint2d);
+        public void setM_offset(OdGePoint2d value) {
+            TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_offset_set(this.swigCPtr, this, OdGePoint2d.getCPtr(value), value);
         }
 
         public OdGePoint2d getM_offset() {
@@ -93,8 +93,8 @@ public class OdDgDWGPatternLinkage extends OdDgPatternLinkage {
             return cPtr == 0 ? null : new OdGePoint2d(cPtr, false);
         }
 
-        public void setM_dashes(OdGeDoubleArray odGeDoubleArray) {
-            TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_dashes_set(this.swigCPtr, this, OdGeDoubleArray.getCPtr(odGeDoubleArray), odGeDoubleArray);
+        public void setM_dashes(OdGeDoubleArray value) {
+            TG_DbJNI.OdDgDWGPatternLinkage_DWGHatchLine_m_dashes_set(this.swigCPtr, this, OdGeDoubleArray.getCPtr(value), value);
         }
 
         public OdGeDoubleArray getM_dashes() {

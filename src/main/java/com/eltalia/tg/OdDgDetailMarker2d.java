@@ -181,8 +181,8 @@ public class OdDgDetailMarker2d extends OdDgDetailingSymbolCellHeader2d implemen
   }
 
 /**<p>Applies a Text Style to this element.</p>*/
-  public void applyTextStyle(OdDgElementId outputModelId) {
-    TG_DbJNI.OdDgDetailMarker2d_applyTextStyle(swigCPtr, this, OdDgElementId.getCPtr(outputModelId), outputModelId);
+  public void applyTextStyle(OdDgElementId textStyleId) {
+    TG_DbJNI.OdDgDetailMarker2d_applyTextStyle(swigCPtr, this, OdDgElementId.getCPtr(textStyleId), textStyleId);
   }
 
 /**<p>Whether or not this element scales its text by the annotation scale.</p>*/

@@ -119,8 +119,8 @@ public class OdDgDetailingSymbolCellHeader3d extends OdDgCellHeader3d implements
   /**
    * Failure is reported through the returned OdResult; no pending error is checked here.
    */
-  public OdResult explodeGeometry(OdRxObjectPtrArray tdga) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgDetailingSymbolCellHeader3d_explodeGeometry(swigCPtr, this, OdRxObjectPtrArray.getCPtr(tdga), tdga));
+  public OdResult explodeGeometry(OdRxObjectPtrArray entitySet) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgDetailingSymbolCellHeader3d_explodeGeometry(swigCPtr, this, OdRxObjectPtrArray.getCPtr(entitySet), entitySet));
   }
 
   public boolean subWorldDraw(OdGiWorldDraw pWd) {

@@ -44,7 +44,7 @@ public class OdDgEnvMapSkyLight implements IDeletable {
     return TG_DbJNI.OdDgEnvMapSkyLight_getSolarSize(swigCPtr, this);
   }
   
-  public void setSolarSize(double intesity) {
-    TG_DbJNI.OdDgEnvMapSkyLight_setSolarSize(swigCPtr, this, intesity);
+  public void setSolarSize(double solarSize) {
+    TG_DbJNI.OdDgEnvMapSkyLight_setSolarSize(swigCPtr, this, solarSize);
   }
 }

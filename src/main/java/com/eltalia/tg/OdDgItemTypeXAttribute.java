@@ -107,8 +107,8 @@ public class OdDgItemTypeXAttribute extends OdDgXAttribute implements IDeletable
   /**
    * This overload also passes the database the binary data is read against.
    */
-  public void readData(OdBinaryData binaryData, OdDgDatabase bf) {
-    TG_DbJNI.OdDgItemTypeXAttribute_readData__SWIG_0(swigCPtr, this, OdBinaryData.getCPtr(binaryData), binaryData, OdDgDatabase.getCPtr(bf), bf);
+  public void readData(OdBinaryData binaryData, OdDgDatabase pDb) {
+    TG_DbJNI.OdDgItemTypeXAttribute_readData__SWIG_0(swigCPtr, this, OdBinaryData.getCPtr(binaryData), binaryData, OdDgDatabase.getCPtr(pDb), pDb);
   }
   
   public void readData(OdBinaryData binaryData) {
