@@ -327,8 +327,8 @@ public class OdDgArrowMarker2d extends OdDgDetailingSymbolCellHeader2d implement
     return OdResult.swigToEnum(TG_DbJNI.OdDgArrowMarker2d_subGetGeomExtents__SWIG_0(swigCPtr, this, OdGeExtents3d.getCPtr(extents), extents));
   }
 
-  public OdResult subGetGeomExtents(OdDgElementId nsElmtId, OdGeExtents3d extents) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgArrowMarker2d_subGetGeomExtents__SWIG_1(swigCPtr, this, OdDgElementId.getCPtr(nsElmtId), nsElmtId, OdGeExtents3d.getCPtr(extents), extents));
+  public OdResult subGetGeomExtents(OdDgElementId elementId, OdGeExtents3d extents) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgArrowMarker2d_subGetGeomExtents__SWIG_1(swigCPtr, this, OdDgElementId.getCPtr(elementId), elementId, OdGeExtents3d.getCPtr(extents), extents));
   }
 
   public OdRxObject clone() {

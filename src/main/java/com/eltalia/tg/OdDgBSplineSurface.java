@@ -289,8 +289,8 @@ return rc;
     return OdResult.swigToEnum(TG_DbJNI.OdDgBSplineSurface_isRational(swigCPtr, this, bIsRat));
   }
 
-  public OdResult isPointOnSurface(OdGePoint3d pt3D, boolean[] bOnSruf) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgBSplineSurface_isPointOnSurface(swigCPtr, this, OdGePoint3d.getCPtr(pt3D), pt3D, bOnSruf));
+  public OdResult isPointOnSurface(OdGePoint3d pt3D, boolean[] onSurface) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgBSplineSurface_isPointOnSurface(swigCPtr, this, OdGePoint3d.getCPtr(pt3D), pt3D, onSurface));
   }
 
   public OdResult getNormal(double u, double v, OdGeVector3d norm) {

@@ -168,8 +168,8 @@ public class OdDgCellHeader3d extends OdDgGraphicsElement implements IDeletable 
     return new OdGeMatrix3d(TG_DbJNI.OdDgCellHeader3d_getTransformation(swigCPtr, this), true);
   }
 
-  public void setTransformation(OdGeMatrix3d trasf) {
-    TG_DbJNI.OdDgCellHeader3d_setTransformation(swigCPtr, this, OdGeMatrix3d.getCPtr(trasf), trasf);
+  public void setTransformation(OdGeMatrix3d transformation) {
+    TG_DbJNI.OdDgCellHeader3d_setTransformation(swigCPtr, this, OdGeMatrix3d.getCPtr(transformation), transformation);
   }
 
   public boolean isPolygonWithHoles() {

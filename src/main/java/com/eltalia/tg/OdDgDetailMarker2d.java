@@ -210,8 +210,8 @@ public class OdDgDetailMarker2d extends OdDgDetailingSymbolCellHeader2d implemen
   }
 
 /**<p>Sets up the detail marker from the specified text nodes, bubble size and detail radius.</p>*/
-  public void set(OdDgTextNode2d referenceText, OdDgTextNode2d refeneceIndicatorText, double bubbleSize, double detailRadius) {
-    TG_DbJNI.OdDgDetailMarker2d_set__SWIG_0(swigCPtr, this, OdDgTextNode2d.getCPtr(referenceText), referenceText, OdDgTextNode2d.getCPtr(refeneceIndicatorText), refeneceIndicatorText, bubbleSize, detailRadius);
+  public void set(OdDgTextNode2d referenceText, OdDgTextNode2d referenceIndicatorText, double bubbleSize, double detailRadius) {
+    TG_DbJNI.OdDgDetailMarker2d_set__SWIG_0(swigCPtr, this, OdDgTextNode2d.getCPtr(referenceText), referenceText, OdDgTextNode2d.getCPtr(referenceIndicatorText), referenceIndicatorText, bubbleSize, detailRadius);
   }
 
 /**<p>Sets up the detail marker from the specified text nodes and bubble size.</p>*/
@@ -220,8 +220,8 @@ public class OdDgDetailMarker2d extends OdDgDetailingSymbolCellHeader2d implemen
   }
 
 /**<p>Sets up the detail marker from the specified text nodes.</p>*/
-  public void set(OdDgTextNode2d referenceText, OdDgTextNode2d refeneceIndicatorText) {
-    TG_DbJNI.OdDgDetailMarker2d_set__SWIG_2(swigCPtr, this, OdDgTextNode2d.getCPtr(referenceText), referenceText, OdDgTextNode2d.getCPtr(refeneceIndicatorText), refeneceIndicatorText);
+  public void set(OdDgTextNode2d referenceText, OdDgTextNode2d referenceIndicatorText) {
+    TG_DbJNI.OdDgDetailMarker2d_set__SWIG_2(swigCPtr, this, OdDgTextNode2d.getCPtr(referenceText), referenceText, OdDgTextNode2d.getCPtr(referenceIndicatorText), referenceIndicatorText);
   }
 
 /**<p>Gets a reference label text of the detail marker.</p>*/

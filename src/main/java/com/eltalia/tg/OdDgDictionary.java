@@ -209,10 +209,10 @@ public class OdDgDictionary extends OdDgElement implements IDeletable {
     return result;
   }
 
-  public OdDgElementId getAt(String name, boolean bByNacestedDict) {
-    // Two native entry points. The one-argument overload leaves bByNacestedDict to the native
+  public OdDgElementId getAt(String name, boolean bByNestedDict) {
+    // Two native entry points. The one-argument overload leaves bByNestedDict to the native
     // side's default.
-    long longResult = TG_DbJNI.OdDgDictionary_getAt__SWIG_0(nativePtr, this, name, bByNacestedDict);
+    long longResult = TG_DbJNI.OdDgDictionary_getAt__SWIG_0(nativePtr, this, name, bByNestedDict);
     return new OdDgElementId(longResult, true);
   }
 
@@ -221,8 +221,8 @@ public class OdDgDictionary extends OdDgElement implements IDeletable {
     return new OdDgElementId(longResult, true);
   }
 
-  public boolean has(OdDgElementId asubDictId) {
-    boolean result = TG_DbJNI.OdDgDictionary_has(nativePtr, this, OdDgElementId.getCPtr(asubDictId), asubDictId);
+  public boolean has(OdDgElementId subDictId) {
+    boolean result = TG_DbJNI.OdDgDictionary_has(nativePtr, this, OdDgElementId.getCPtr(subDictId), subDictId);
     if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
         

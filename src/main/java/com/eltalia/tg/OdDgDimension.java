@@ -328,9 +328,9 @@ public class OdDgDimension extends OdDgGraphicsElement implements IDeletable
      return ret;
    }
 
-  public void setSuppressUnfitTerminators(boolean supress)
+  public void setSuppressUnfitTerminators(boolean suppress)
   {
-    TG_DbJNI.OdDgDimension_setSuppressUnfitTerminators(swigCPtr, this, supress);
+    TG_DbJNI.OdDgDimension_setSuppressUnfitTerminators(swigCPtr, this, suppress);
   }
 
   public boolean getTextAboveOptimalFit()

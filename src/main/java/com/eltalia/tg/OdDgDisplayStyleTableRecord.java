@@ -220,10 +220,10 @@ public static long getCPtr(OdDgDisplayStyleTableRecord obj) {
     return retVal;
   }
 
-  public void setGroundPlaneColor(OdDoubleColor dcolorGroundPlaneColor) {
+  public void setGroundPlaneColor(OdDoubleColor groundPlaneColor) {
     // The Java object is passed along with its pointer so it stays reachable, and cannot be
     // finalized and freed, while the native call runs.
-    TG_DbJNI.OdDgDisplayStyleTableRecord_setGroundPlaneColor(swigCPtr, this, OdDoubleColor.getCPtr(dcolorGroundPlaneColor), dcolorGroundPlaneColor);
+    TG_DbJNI.OdDgDisplayStyleTableRecord_setGroundPlaneColor(swigCPtr, this, OdDoubleColor.getCPtr(groundPlaneColor), groundPlaneColor);
     
   }
 

@@ -137,11 +137,11 @@ public class OdDgFontTable extends OdDgTable implements IDeletable {
   }
 
   /**
-   * bRemappIds is passed through unchanged. The one-argument overload calls a separate native
+   * bRemapIds is passed through unchanged. The one-argument overload calls a separate native
    * entry and does not pass a flag at all.
    */
-  public void add(OdDgTableRecord pRecord, boolean bRemappIds) {
-    TG_DbJNI.OdDgFontTable_add__SWIG_0(swigCPtr, this, OdDgTableRecord.getCPtr(pRecord), pRecord, bRemappIds);
+  public void add(OdDgTableRecord pRecord, boolean bRemapIds) {
+    TG_DbJNI.OdDgFontTable_add__SWIG_0(swigCPtr, this, OdDgTableRecord.getCPtr(pRecord), pRecord, bRemapIds);
   }
 
   public void add(OdDgTableRecord pRecord) {
