@@ -94,43 +94,43 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 	 */
 	public class OdDgGripDataPtrArrayIterator implements Iterator<OdDgGripData> {	
 		public OdDgGripDataPtrArrayIterator(OdDgGripDataPtrArray collection) {
-			m_collection = collection;
-			m_nCurrentIndex = 0;
-			m_nRemovableIndex = -1;
+			this.collection = collection;
+			this.currentIndex = 0;
+			this.removableIndex = -1;
 		}
 
 		@SuppressWarnings("deprecation")
 
 		public OdDgGripData next() {
-			if (m_nCurrentIndex == m_collection.size()) {
+			if (currentIndex == collection.size()) {
 				throw new NoSuchElementException();
 			}
 
 			// Remembers the returned element so that remove() can delete it. For example, after
-			// next() returns index 2, m_nCurrentIndex is 3.
-			m_nRemovableIndex = m_nCurrentIndex;
-			return m_collection.get(m_nCurrentIndex++);
+			// next() returns index 2, currentIndex is 3.
+			removableIndex = currentIndex;
+			return collection.get(currentIndex++);
 		}
 
 		public boolean hasNext() {
-			return m_nCurrentIndex < m_collection.size();
+			return currentIndex < collection.size();
 		}
 
 		@SuppressWarnings("deprecation")
 		public void remove() {
 			// remove() is valid only once per next(). Resetting to -1 makes a second call throw.
-			if (m_nRemovableIndex == -1) {
+			if (removableIndex == -1) {
 				throw new IllegalStateException();
 			}
-			m_collection.removeAt(m_nRemovableIndex);
+			collection.removeAt(removableIndex);
 			// following elements shift down by one after removal
-			m_nCurrentIndex = m_nRemovableIndex;
-			m_nRemovableIndex = -1;
+			currentIndex = removableIndex;
+			removableIndex = -1;
 		}
 
-		private OdDgGripDataPtrArray m_collection;
-		private int m_nCurrentIndex; 
-		private int m_nRemovableIndex;
+		private OdDgGripDataPtrArray collection;
+		private int currentIndex; 
+		private int removableIndex;
 	}
 
 	public void clear() { 
