@@ -67,7 +67,7 @@ public class OdDgElementIdArray implements IDeletable, Iterable<OdDgElementId> {
           
           removableIndex = currentIndex;
           
-          return (OdDgElementId)this.collection.get(this.currentIndex++);
+          return this.collection.get(this.currentIndex++);
       }
   
       public boolean hasNext() {

@@ -116,7 +116,7 @@ public class OdDgGripPointsPE extends OdRxObject implements IDeletable {
 			throw Helpers.getPendingError();
 		}
 		
-		return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
+		return Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
 	}
 
 	public OdRxClass isA() {
@@ -127,7 +127,7 @@ public class OdDgGripPointsPE extends OdRxObject implements IDeletable {
 			throw Helpers.getPendingError();
 		}
 		
-		return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
+		return Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
 	}
 
 	public OdRxObject queryX(OdRxClass rxClass) {

@@ -72,7 +72,7 @@ public class OdDgGroupOperator extends OdDgExpressionItem implements IDeletable 
 			throw Helpers.getPendingError();
 		}
 		
-		return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
+		return Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class OdDgGroupOperator extends OdDgExpressionItem implements IDeletable 
 			throw Helpers.getPendingError();
 		}
 		
-		return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
+		return Helpers.<OdRxClass>odrxCreateObjectInternal(cPtr, false);
 	}
 	
 	public OdRxObject queryX(OdRxClass rxClass) {
