@@ -71,12 +71,10 @@ public class OdDg2dConstraintsDataXAttr extends OdDgConstraintsDataXAttr impleme
 
 public static OdRxClass desc() {
 
-    long swig_ret = TG_DbJNI.OdDg2dConstraintsDataXAttr_desc();
+    long cPtr = TG_DbJNI.OdDg2dConstraintsDataXAttr_desc();
 
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    OdRxClass swig_ret_v = (OdRxClass)Helpers.odrxCreateObjectInternal
-    (swig_ret, false);
-    return  swig_ret_v;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 }
   public OdRxClass isA() {
     long cPtr = TG_DbJNI.OdDg2dConstraintsDataXAttr_isA(swigCPtr, this);

@@ -67,12 +67,10 @@ public class OdDg3dSolidBrepBuilderInitialDataPE extends OdDgBrepBuilderInitialD
 
 public static OdRxClass desc() {
 
-    long swig_ret = TG_DbJNI.OdDg3dSolidBrepBuilderInitialDataPE_desc();
+    long cPtr = TG_DbJNI.OdDg3dSolidBrepBuilderInitialDataPE_desc();
 
     if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-    OdRxClass swig_ret_v = (OdRxClass)Helpers.odrxCreateObjectInternal
-    (swig_ret, false);
-    return  swig_ret_v;
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
 }
   public OdRxClass isA() {
     long cPtr = TG_DbJNI.OdDg3dSolidBrepBuilderInitialDataPE_isA(swigCPtr, this);

@@ -121,8 +121,7 @@ public class OdDgElement_ElementTypesArray implements IDeletable, java.lang.Iter
       }
       // Recorded before the increment so that remove() deletes the element next() just returned.
       removableIndex = currentIndex;
-      OdDgElement.ElementTypes elem = collection.get(currentIndex++);
-      return elem;
+      return collection.get(currentIndex++);
     }
 
     public boolean hasNext() 

@@ -155,10 +155,8 @@ public class OdDgGraphicsElementPtrArray  implements IDeletable, Iterable<OdDgGr
       throw Helpers.getPendingError();
     MemoryTransaction memoryTransaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != memoryTransaction) {
-      OdDgGraphicsElement ret1 = (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, true);
-      memoryTransaction.AddObject(ret1);
-      OdDgGraphicsElement ret2 = (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, false);
-      return ret2;
+      memoryTransaction.AddObject((OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, true));
+      return (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, false);
     }
     return (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, true);
   }
@@ -171,10 +169,8 @@ public class OdDgGraphicsElementPtrArray  implements IDeletable, Iterable<OdDgGr
     // Each call makes a new wrapper. Inside a transaction the transaction owns it and the caller
     // gets a non-owning view.
     if (null != memoryTransaction) {
-      OdDgGraphicsElement ret1 = (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, true);
-      memoryTransaction.AddObject(ret1);
-      OdDgGraphicsElement ret2 = (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, false);
-      return ret2;
+      memoryTransaction.AddObject((OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, true));
+      return (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, false);
     }
     return (OdDgGraphicsElement) Helpers.odrxCreateObjectInternal(ret, true);
   }

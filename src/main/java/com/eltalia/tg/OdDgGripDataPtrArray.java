@@ -193,8 +193,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 
 	  // The returned range wrapper owns its new native array, so delete() on it frees it.
 	  // A 0 pointer gives null.
-	  OdDgGripDataPtrArray objectRes = (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, true);
-	  return objectRes;
+	  return (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, true);
 	} 
 
 	public void insert(int index, OdDgGripData value) { 
@@ -217,8 +216,7 @@ public class OdDgGripDataPtrArray implements IDeletable, Iterable<OdDgGripData> 
 		long cPtr = TG_DbJNI.OdDgGripDataPtrArray_repeat(OdDgGripData.getCPtr(value), value, count); 
 
 		// Like getRange, the result here owns its native array.
-		OdDgGripDataPtrArray objectRes = (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, true);
-		return objectRes;
+		return (cPtr == 0) ? null : new OdDgGripDataPtrArray(cPtr, true);
 	} 
 
 	public void reverse() { 
