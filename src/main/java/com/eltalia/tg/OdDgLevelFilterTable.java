@@ -144,10 +144,10 @@ public class OdDgLevelFilterTable extends OdDgTable implements IDeletable {
   public boolean getFilterMember(long index, String memberName, OdDgFilterMemberType[] type) {
     // type is in/out: it must have at least one element, and type[0] must be non-null because its
     // code is sent to the native side.
-    int[] sointype = new int[1];
-    sointype[0] = type[0].swigValue();
+    int[] typeValue = new int[1];
+    typeValue[0] = type[0].swigValue();
     try {
-      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_getFilterMember__SWIG_0(swigCPtr, this, index, memberName, sointype);
+      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_getFilterMember__SWIG_0(swigCPtr, this, index, memberName, typeValue);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       return retVal;
@@ -156,50 +156,50 @@ public class OdDgLevelFilterTable extends OdDgTable implements IDeletable {
       // This runs in finally, so type[0] is written back even when the pending error is thrown. An
       // unknown code makes swigToEnum throw IllegalArgumentException, and that replaces any
       // exception already in flight.
-      type[0] = OdDgFilterMemberType.swigToEnum(sointype[0]);
+      type[0] = OdDgFilterMemberType.swigToEnum(typeValue[0]);
     }
   }
 
   public boolean getFilterMember(String memberName, OdDgFilterMemberType[] type) {
-    int[] sointype = new int[1];
-    sointype[0] = type[0].swigValue();
+    int[] typeValue = new int[1];
+    typeValue[0] = type[0].swigValue();
     try {
-      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_getFilterMember__SWIG_1(swigCPtr, this, memberName, sointype);
+      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_getFilterMember__SWIG_1(swigCPtr, this, memberName, typeValue);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       return retVal;
     }
     finally {
-      type[0] = OdDgFilterMemberType.swigToEnum(sointype[0]);
+      type[0] = OdDgFilterMemberType.swigToEnum(typeValue[0]);
     }
   }
 
   public boolean setFilterMember(long index, String memberName, OdDgFilterMemberType[] type) {
-    int[] sointype = new int[1];
+    int[] typeValue = new int[1];
     // The set overloads also write the native value back into type[0].
-    sointype[0] = type[0].swigValue();
+    typeValue[0] = type[0].swigValue();
     try {
-      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_setFilterMember__SWIG_0(swigCPtr, this, index, memberName, sointype);
+      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_setFilterMember__SWIG_0(swigCPtr, this, index, memberName, typeValue);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       return retVal;
     }
     finally {
-      type[0] = OdDgFilterMemberType.swigToEnum(sointype[0]);
+      type[0] = OdDgFilterMemberType.swigToEnum(typeValue[0]);
     }
   }
 
   public boolean setFilterMember(String memberName, OdDgFilterMemberType[] type) {
-    int[] sointype = new int[1];
-    sointype[0] = type[0].swigValue();
+    int[] typeValue = new int[1];
+    typeValue[0] = type[0].swigValue();
     try {
-      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_setFilterMember__SWIG_1(swigCPtr, this, memberName, sointype);
+      boolean retVal = TG_DbJNI.OdDgLevelFilterTable_setFilterMember__SWIG_1(swigCPtr, this, memberName, typeValue);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       return retVal;
     }
     finally {
-      type[0] = OdDgFilterMemberType.swigToEnum(sointype[0]);
+      type[0] = OdDgFilterMemberType.swigToEnum(typeValue[0]);
     }
   }
 

@@ -239,10 +239,10 @@ public class OdDgLevelMask extends OdDgElement implements IDeletable {
    * value is sent to native code.
    */
   public boolean getLevelStatus(long entryId, String levelName, OdDgLevelMask.OdDgLevelStatus[] pStatus) {
-    int[] out_pStatus = new int[1];
-    out_pStatus[0] = pStatus[0].swigValue();
+    int[] statusValue = new int[1];
+    statusValue[0] = pStatus[0].swigValue();
     try {
-      boolean retVal = TG_DbJNI.OdDgLevelMask_getLevelStatus(swigCPtr, this, entryId, levelName, out_pStatus);
+      boolean retVal = TG_DbJNI.OdDgLevelMask_getLevelStatus(swigCPtr, this, entryId, levelName, statusValue);
       if (Helpers.isErrorActive())
         throw Helpers.getPendingError();
       return retVal;
@@ -250,7 +250,7 @@ public class OdDgLevelMask extends OdDgElement implements IDeletable {
     {
       // Written back in finally, so pStatus[0] is updated even when a pending native error is
       // thrown. If the returned value has no constant, swigToEnum throws and replaces that error.
-      pStatus[0] = OdDgLevelMask.OdDgLevelStatus.swigToEnum(out_pStatus[0]);
+      pStatus[0] = OdDgLevelMask.OdDgLevelStatus.swigToEnum(statusValue[0]);
     }
   }
 

@@ -59,7 +59,7 @@ public class OdDgLightArea extends OdDgCellHeader3d implements IDeletable {
   }
 
   public static OdDgLightArea cast(OdRxObject ptr) {
-    long __opendesign_retVal__ = TG_DbJNI.OdDgLightArea_cast(OdRxObject.getCPtr(ptr), ptr);
+    long cPtr = TG_DbJNI.OdDgLightArea_cast(OdRxObject.getCPtr(ptr), ptr);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -70,40 +70,40 @@ public class OdDgLightArea extends OdDgCellHeader3d implements IDeletable {
     if (null != tr)
     {
       // Both wrappers hold the same address, and only this one may release it.
-      tr.AddObject((OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, true));
-      return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, false);
+      tr.AddObject((OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, true);
+    return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc() {
-    long __opendesign_retVal__ = TG_DbJNI.OdDgLightArea_desc();
+    long cPtr = TG_DbJNI.OdDgLightArea_desc();
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // The class descriptor is wrapped as non-owning, so releasing this wrapper never frees it.
-    return (OdRxClass)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, false);
+    return (OdRxClass)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long __opendesign_retVal__ = TG_DbJNI.OdDgLightArea_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgLightArea_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, false);
+    return (OdRxClass)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass val) {
-    long __opendesign_retVal__ = TG_DbJNI.OdDgLightArea_queryX(swigCPtr, this, OdRxClass.getCPtr(val), val);
+    long cPtr = TG_DbJNI.OdDgLightArea_queryX(swigCPtr, this, OdRxClass.getCPtr(val), val);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // The result is non-owning and typed only as OdRxObject.
-    return Helpers.odrxCreateObjectInternal(__opendesign_retVal__, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgLightArea createObject() {
-    long __opendesign_retVal__ = TG_DbJNI.OdDgLightArea_createObject();
+    long cPtr = TG_DbJNI.OdDgLightArea_createObject();
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -111,10 +111,10 @@ public class OdDgLightArea extends OdDgCellHeader3d implements IDeletable {
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr)
     {
-      tr.AddObject((OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, true));
-      return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, false);
+      tr.AddObject((OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(__opendesign_retVal__, true);
+    return (OdDgLightArea)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public int drawableType() {

@@ -81,12 +81,12 @@ public class OdDgMeshFaceLoops extends OdDgMesh implements IDeletable {
 		if(Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
-        MemoryTransaction tm = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 		// While a memory transaction is open, the transaction holds the owning wrapper and the
 		// caller gets a non-owning one, so the native object is freed once, by the transaction.
 		// Without one, the caller owns the object and frees it through delete or finalize.
-		if(null != tm) {
-			tm.AddObject((OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, true));	
+		if(null != mt) {
+			mt.AddObject((OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, true));	
             return (OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, false);
         }
 		return (OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, true);
@@ -127,9 +127,9 @@ public class OdDgMeshFaceLoops extends OdDgMesh implements IDeletable {
         if(Helpers.isErrorActive()) {
           throw Helpers.getPendingError();
         }
-        MemoryTransaction tm = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-        if(null != tm) {
-          tm.AddObject((OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, true));	
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+        if(null != mt) {
+          mt.AddObject((OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, true));	
             return (OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, false);
         }
         return (OdDgMeshFaceLoops)Helpers.odrxCreateObjectInternal(pRet, true);

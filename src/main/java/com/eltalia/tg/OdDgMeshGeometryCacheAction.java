@@ -53,9 +53,9 @@ public class OdDgMeshGeometryCacheAction extends OdDgGeometryCacheAction impleme
 		}
         // When a transaction is open, it owns the native object and the caller's wrapper does not;
         // otherwise the caller's wrapper owns it.
-        MemoryTransaction tm = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-		if(null != tm) {
-			tm.AddObject((OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, true));	
+        MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+		if(null != mt) {
+			mt.AddObject((OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, true));	
             return (OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, false);
         }
 		return (OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, true);
@@ -92,9 +92,9 @@ public class OdDgMeshGeometryCacheAction extends OdDgGeometryCacheAction impleme
         throw Helpers.getPendingError();
       }
       // Same ownership split as cast, applied to a newly created object.
-      MemoryTransaction tm = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if(null != tm) {
-        tm.AddObject((OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, true));	
+      MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if(null != mt) {
+        mt.AddObject((OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, true));	
           return (OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, false);
       }
       return (OdDgMeshGeometryCacheAction)Helpers.odrxCreateObjectInternal(pRet, true);

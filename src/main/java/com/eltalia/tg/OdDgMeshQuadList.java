@@ -208,9 +208,9 @@ public class OdDgMeshQuadList extends OdDgMesh implements IDeletable {
   public long addQuad(OdGePoint3d[] pVertices) {
     // Points are flattened to doubles before crossing JNI; the vertex count is not checked on the
     // Java side.
-    double[] native_pVertices = Helpers.MarshalPoint3dArray(pVertices);
+    double[] coords = Helpers.MarshalPoint3dArray(pVertices);
 
-    long res = TG_DbJNI.OdDgMeshQuadList_addQuad(swigCPtr, this, native_pVertices);
+    long res = TG_DbJNI.OdDgMeshQuadList_addQuad(swigCPtr, this, coords);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
@@ -219,9 +219,9 @@ public class OdDgMeshQuadList extends OdDgMesh implements IDeletable {
 
   public void setQuad(long index, OdGePoint3d[] pVertices) {
     // The same flattening as addQuad; the index is passed unchecked to native code.
-    double[] native_pVertices = Helpers.MarshalPoint3dArray(pVertices);
+    double[] coords = Helpers.MarshalPoint3dArray(pVertices);
 
-    TG_DbJNI.OdDgMeshQuadList_setQuad(swigCPtr, this, index, native_pVertices);
+    TG_DbJNI.OdDgMeshQuadList_setQuad(swigCPtr, this, index, coords);
   }
 
   public boolean subWorldDraw(OdGiWorldDraw pCtx) {
@@ -243,7 +243,7 @@ public class OdDgMeshQuadList extends OdDgMesh implements IDeletable {
   public OdGePoint3d[] getQuadByIndex(long index) {
     // Expects at least 12 doubles, x, y, z per vertex: vertex i reads 3*i to 3*i+2, so vertex 3
     // reads 9, 10 and 11. A shorter array throws ArrayIndexOutOfBoundsException.
-    double[] native_pVertices = TG_DbJNI.OdDgMeshQuadList_getQuadByIndex(swigCPtr, this, index);
+    double[] coords = TG_DbJNI.OdDgMeshQuadList_getQuadByIndex(swigCPtr, this, index);
     // Checked before the array is read, so a native failure surfaces as its own error and not as
     // an index error.
     if (Helpers.isErrorActive()) {
@@ -252,7 +252,7 @@ public class OdDgMeshQuadList extends OdDgMesh implements IDeletable {
 
     OdGePoint3d[] pVertices = new OdGePoint3d[4];
     for (int i = 0; i < 4; i++) 
-      pVertices[i] = new OdGePoint3d(native_pVertices[3 * i], native_pVertices[3 * i + 1], native_pVertices[3 * i + 2]);
+      pVertices[i] = new OdGePoint3d(coords[3 * i], coords[3 * i + 1], coords[3 * i + 2]);
     return pVertices;
   }
 

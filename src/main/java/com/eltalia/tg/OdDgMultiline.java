@@ -76,9 +76,9 @@ public class OdDgMultiline extends OdDgGraphicsElement implements IDeletable {
 	    // While a memory transaction is active, the owning wrapper goes to the transaction and the
 	    // caller gets a non-owning one. Collecting the returned object then never frees the native
 	    // multiline.
-	    MemoryTransaction __List = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-	    if (null != __List) {
-	      __List.AddObject((OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,true));
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    if (null != mt) {
+	      mt.AddObject((OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,true));
 	      return (OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,false);
 	    }
 	    // With no transaction active, the returned wrapper owns the native object and frees it on
@@ -109,9 +109,9 @@ public class OdDgMultiline extends OdDgGraphicsElement implements IDeletable {
 	  public static OdDgMultiline createObject() {
 	    long cPtr = TG_DbJNI.OdDgMultiline_createObject();
 	    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-	    MemoryTransaction __List = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-	    if (null != __List) {
-	      __List.AddObject((OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,true));
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    if (null != mt) {
+	      mt.AddObject((OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,true));
 	      return (OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,false);
 	    }
 	    return (OdDgMultiline)Helpers.odrxCreateObjectInternal(cPtr,true);
@@ -284,14 +284,14 @@ public class OdDgMultiline extends OdDgGraphicsElement implements IDeletable {
 	   * wrapper.
 	   */
 	  public OdDgHatchPattern getHatchPattern(long index) {
-	    long OdDgHatchPtr = TG_DbJNI.OdDgMultiline_getHatchPattern(swigCPtr, this, index);
+	    long cPtr = TG_DbJNI.OdDgMultiline_getHatchPattern(swigCPtr, this, index);
 	    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-	    MemoryTransaction __List = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-	    if (null != __List) {
-	      __List.AddObject((OdDgHatchPattern)Helpers.odrxCreateObjectInternal(OdDgHatchPtr,true));
-	    	return (OdDgHatchPattern) Helpers.odrxCreateObjectInternal(OdDgHatchPtr,false);
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    if (null != mt) {
+	      mt.AddObject((OdDgHatchPattern)Helpers.odrxCreateObjectInternal(cPtr,true));
+	    	return (OdDgHatchPattern) Helpers.odrxCreateObjectInternal(cPtr,false);
 	    } else
-	    	return (OdDgHatchPattern) Helpers.odrxCreateObjectInternal(OdDgHatchPtr,true);
+	    	return (OdDgHatchPattern) Helpers.odrxCreateObjectInternal(cPtr,true);
 	  }
 
 	  public boolean setHatchPattern(long index, OdDgHatchPattern pHatch) {

@@ -51,9 +51,9 @@ public class OdDgMultilineAssociation extends OdDgAssocPointRoot implements IDel
 	    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 	    // An active memory transaction takes the owning wrapper, and the caller receives a
 	    // non-owning one. Without a transaction, the returned wrapper owns the native object.
-	    MemoryTransaction __List = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-	    if (null != __List) {
-	      __List.AddObject((OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,true));
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    if (null != mt) {
+	      mt.AddObject((OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,true));
 	      return (OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,false);
 	    }
 	    return (OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,true);
@@ -82,9 +82,9 @@ public class OdDgMultilineAssociation extends OdDgAssocPointRoot implements IDel
 	  public static OdDgMultilineAssociation createObject() {
 	    long cPtr = TG_DbJNI.OdDgMultilineAssociation_createObject();
 	    if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-	    MemoryTransaction __List = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-	    if (null != __List) {
-	      __List.AddObject((OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,true));
+	    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+	    if (null != mt) {
+	      mt.AddObject((OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,true));
 	      return (OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,false);
 	    }
 	    return (OdDgMultilineAssociation)Helpers.odrxCreateObjectInternal(cPtr,true);

@@ -87,13 +87,13 @@ public class OdDgPrintStyleTableRecord extends OdDgApplicationData implements ID
 
       // The transaction is looked up only after the pending-error check. A failed cast throws
       // first, so nothing is added to the transaction.
-      MemoryTransaction memoryMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-      if (null != memoryMgr){
+      MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+      if (null != transaction){
         // Two wrappers are built around the same native handle. The one made with ownership true
         // is handed to the open transaction, which then decides when the native object is
         // released. The one returned has ownership false, so deleting or collecting it never frees
         // that object.
-        memoryMgr.AddObject((OdDgPrintStyleTableRecord)Helpers.odrxCreateObjectInternal(retObj, true));
+        transaction.AddObject((OdDgPrintStyleTableRecord)Helpers.odrxCreateObjectInternal(retObj, true));
         // The caller's wrapper shares the handle without owning it. Do not use it after the
         // transaction has released its owning twin.
         return (OdDgPrintStyleTableRecord)Helpers.odrxCreateObjectInternal(retObj, false);
@@ -146,9 +146,9 @@ public class OdDgPrintStyleTableRecord extends OdDgApplicationData implements ID
 
      // Checked after the error test, so a failed creation never registers anything with the
      // transaction.
-     MemoryTransaction  memoryMgr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != memoryMgr){
-      memoryMgr.AddObject((OdDgPrintStyleTableRecord)Helpers.odrxCreateObjectInternal(retObj, true));
+     MemoryTransaction  transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction){
+      transaction.AddObject((OdDgPrintStyleTableRecord)Helpers.odrxCreateObjectInternal(retObj, true));
       return (OdDgPrintStyleTableRecord)Helpers.odrxCreateObjectInternal(retObj,false);
     }
     else{

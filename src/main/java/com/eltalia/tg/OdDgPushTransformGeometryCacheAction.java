@@ -49,50 +49,50 @@ public class OdDgPushTransformGeometryCacheAction extends OdDgGeometryCacheActio
    * gets a non-owning one over the same pointer. Otherwise the caller's wrapper owns the result.
    */
   public static OdDgPushTransformGeometryCacheAction cast(OdRxObject ptr) {
-    long odDgPushTransformGeometryCacheAction_SmartPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_cast(OdRxObject.getCPtr(ptr), ptr);
+    long cPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_cast(OdRxObject.getCPtr(ptr), ptr);
     // A pending native error is thrown here, before any wrapper is built.
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction mTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mTr){
-      mTr.AddObject((OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(odDgPushTransformGeometryCacheAction_SmartPtr, true));
-      return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(odDgPushTransformGeometryCacheAction_SmartPtr, false);
+      mTr.AddObject((OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(odDgPushTransformGeometryCacheAction_SmartPtr, true);
+    return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc() {
-    long SmartPtrRet = TG_DbJNI.OdDgPushTransformGeometryCacheAction_desc();
+    long cPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_desc();
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // The returned class descriptor wrapper does not own its native object.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(SmartPtrRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long SmartPtrRet = TG_DbJNI.OdDgPushTransformGeometryCacheAction_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_isA(swigCPtr, this);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(SmartPtrRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long SmartPtrRet = TG_DbJNI.OdDgPushTransformGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(SmartPtrRet, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgPushTransformGeometryCacheAction createObject() {
-    long odDgPushTransformGeometryCacheAction_SmartPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_createObject();
+    long cPtr = TG_DbJNI.OdDgPushTransformGeometryCacheAction_createObject();
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction mTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mTr){
-      mTr.AddObject((OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(odDgPushTransformGeometryCacheAction_SmartPtr, true));
-      return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(odDgPushTransformGeometryCacheAction_SmartPtr, false);
+      mTr.AddObject((OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(odDgPushTransformGeometryCacheAction_SmartPtr, true);
+    return (OdDgPushTransformGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**

@@ -85,8 +85,8 @@ if (Helpers.isErrorActive())
 // caller gets a second wrapper for the same pointer, created with false. Releasing is then left to
 // the transaction. Without a transaction, the caller's wrapper is created with true. Keep both
 // branches using the same pointer.
-MemoryTransaction xx = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-if (null != xx) { xx.AddObject(Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, false); }
+MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+if (null != mt) { mt.AddObject(Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, false); }
 else return Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, true);
 	}
 
@@ -127,9 +127,9 @@ if (Helpers.isErrorActive())
 {
 	throw Helpers.getPendingError();
 }
-MemoryTransaction xx = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 // Same ownership split as in cast(): an open transaction takes the wrapper created with true.
-if (null != xx) { xx.AddObject(Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, false); }
+if (null != mt) { mt.AddObject(Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, false); }
 else return Helpers.<OdDgRasterAttachmentHeader>odrxCreateObjectInternal(pointer, true);
 	}
 
@@ -613,9 +613,9 @@ if (Helpers.isErrorActive())
 {
 	throw Helpers.getPendingError();
 }
-MemoryTransaction xx = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 // The image follows the same transaction rule as createObject().
-if (null != xx) { xx.AddObject(Helpers.<OdGiRasterImage>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdGiRasterImage>odrxCreateObjectInternal(pointer, false); }
+if (null != mt) { mt.AddObject(Helpers.<OdGiRasterImage>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdGiRasterImage>odrxCreateObjectInternal(pointer, false); }
 else return Helpers.<OdGiRasterImage>odrxCreateObjectInternal(pointer, true);
 	}
 
@@ -644,10 +644,10 @@ if (Helpers.isErrorActive())
 {
 	throw Helpers.getPendingError();
 }
-MemoryTransaction xx = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
 // The copy follows the same transaction rule. The result is typed as OdRxObject, so cast() is
 // needed to get this class back.
-if (null != xx) { xx.AddObject(Helpers.<OdRxObject>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdRxObject>odrxCreateObjectInternal(pointer, false); }
+if (null != mt) { mt.AddObject(Helpers.<OdRxObject>odrxCreateObjectInternal(pointer, true)); return Helpers.<OdRxObject>odrxCreateObjectInternal(pointer, false); }
 else return Helpers.<OdRxObject>odrxCreateObjectInternal(pointer, true);
 	}
 

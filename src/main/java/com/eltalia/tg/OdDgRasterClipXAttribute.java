@@ -134,52 +134,52 @@ public class OdDgRasterClipXAttribute extends OdDgXAttribute implements IDeletab
    * non-owning one over the same pointer, which never frees the native object.
    */
   public static OdDgRasterClipXAttribute cast(OdRxObject ptr) {
-    long odDgRasterClipXAttribute_SmartPtr = TG_DbJNI.OdDgRasterClipXAttribute_cast(OdRxObject.getCPtr(ptr), ptr);
+    long cPtr = TG_DbJNI.OdDgRasterClipXAttribute_cast(OdRxObject.getCPtr(ptr), ptr);
     // A pending native error is thrown before any wrapper is built.
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction mTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mTr){
-      mTr.AddObject((OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(odDgRasterClipXAttribute_SmartPtr, true));
-      return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(odDgRasterClipXAttribute_SmartPtr, false);
+      mTr.AddObject((OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(odDgRasterClipXAttribute_SmartPtr, true);
+    return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc() {
-    long SmartPtrRet = TG_DbJNI.OdDgRasterClipXAttribute_desc();
+    long cPtr = TG_DbJNI.OdDgRasterClipXAttribute_desc();
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(SmartPtrRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long SmartPtrRet = TG_DbJNI.OdDgRasterClipXAttribute_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgRasterClipXAttribute_isA(swigCPtr, this);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(SmartPtrRet, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long SmartPtrRet = TG_DbJNI.OdDgRasterClipXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgRasterClipXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(SmartPtrRet, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   /**
    * Same ownership split as cast: when a transaction is present, it holds the only owning wrapper.
    */
   public static OdDgRasterClipXAttribute createObject() {
-    long odDgRasterClipXAttribute_SmartPtr = TG_DbJNI.OdDgRasterClipXAttribute_createObject();
+    long cPtr = TG_DbJNI.OdDgRasterClipXAttribute_createObject();
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     MemoryTransaction mTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if(null != mTr){
-      mTr.AddObject((OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(odDgRasterClipXAttribute_SmartPtr, true));
-      return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(odDgRasterClipXAttribute_SmartPtr, false);
+      mTr.AddObject((OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true));
+      return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(odDgRasterClipXAttribute_SmartPtr, true);
+    return (OdDgRasterClipXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**

@@ -58,10 +58,10 @@ public class OdDgRegAppTable extends OdDgTable implements IDeletable {
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // With a transaction open, the owning wrapper goes to the transaction and the caller gets a
     // non-owning wrapper over the same native object.
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != ltrans_mvob) {
-      OdDgRegAppTable lRetObj_mvob = (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction) {
+      OdDgRegAppTable owningWrapper = (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       return (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, true);
@@ -89,10 +89,10 @@ public class OdDgRegAppTable extends OdDgTable implements IDeletable {
   public static OdDgRegAppTable createObject() {
     long __jResult__ = TG_DbJNI.OdDgRegAppTable_createObject();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != ltrans_mvob) {
-      OdDgRegAppTable lRetObj_mvob = (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction) {
+      OdDgRegAppTable owningWrapper = (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       return (OdDgRegAppTable) Helpers.odrxCreateObjectInternal(__jResult__, true);

@@ -56,12 +56,12 @@ public class OdDgRegAppTableRecord extends OdDgTableRecord implements IDeletable
   public static OdDgRegAppTableRecord cast(OdRxObject source) {
     long __jResult__ = TG_DbJNI.OdDgRegAppTableRecord_cast(OdRxObject.getCPtr(source), source);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != ltrans_mvob) {
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction) {
       // The transaction holds the owning wrapper. The one returned here does not free the native
       // object when released.
-      OdDgRegAppTableRecord lRetObj_mvob = (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+      OdDgRegAppTableRecord owningWrapper = (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       return (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, true);
@@ -91,10 +91,10 @@ public class OdDgRegAppTableRecord extends OdDgTableRecord implements IDeletable
   public static OdDgRegAppTableRecord createObject() {
     long __jResult__ = TG_DbJNI.OdDgRegAppTableRecord_createObject();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != ltrans_mvob) {
-      OdDgRegAppTableRecord lRetObj_mvob = (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction) {
+      OdDgRegAppTableRecord owningWrapper = (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRegAppTableRecord) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       // Without a transaction, the caller's wrapper owns the object and frees it on delete or

@@ -47,12 +47,12 @@ public class OdDgRowTableElementSchema extends OdDgPrototypeBasedElementSchema i
     // The pending error is checked before wrapping, so a failed cast throws instead of producing a
     // wrapper.
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // Inside a transaction, ownership goes to the transaction's wrapper. The returned copy shares
     // the pointer without owning it.
-    if (null != ltrans_mvob) {
-      OdDgRowTableElementSchema lRetObj_mvob = (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    if (null != transaction) {
+      OdDgRowTableElementSchema owningWrapper = (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       return (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, true);
@@ -81,10 +81,10 @@ public class OdDgRowTableElementSchema extends OdDgPrototypeBasedElementSchema i
   public static OdDgRowTableElementSchema createObject() {
     long __jResult__ = TG_DbJNI.OdDgRowTableElementSchema_createObject();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != ltrans_mvob) {
-      OdDgRowTableElementSchema lRetObj_mvob = (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction) {
+      OdDgRowTableElementSchema owningWrapper = (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRowTableElementSchema) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       // With no transaction open, the caller owns the new object.

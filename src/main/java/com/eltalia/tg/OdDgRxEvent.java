@@ -44,12 +44,12 @@ public class OdDgRxEvent extends OdRxObject implements IDeletable {
   public static OdDgRxEvent cast(OdRxObject source) {
     long __jResult__ = TG_DbJNI.OdDgRxEvent_cast(OdRxObject.getCPtr(source), source);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     // Inside a transaction, the transaction holds the owning wrapper and the caller gets a
     // non-owning one over the same native object.
-    if (null != ltrans_mvob) {
-      OdDgRxEvent lRetObj_mvob = (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    if (null != transaction) {
+      OdDgRxEvent owningWrapper = (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       return (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, true);
@@ -77,10 +77,10 @@ public class OdDgRxEvent extends OdRxObject implements IDeletable {
   public static OdDgRxEvent createObject() {
     long __jResult__ = TG_DbJNI.OdDgRxEvent_createObject();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    MemoryTransaction ltrans_mvob = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != ltrans_mvob) {
-      OdDgRxEvent lRetObj_mvob = (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, true);
-      ltrans_mvob.AddObject(lRetObj_mvob);
+    MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != transaction) {
+      OdDgRxEvent owningWrapper = (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, true);
+      transaction.AddObject(owningWrapper);
       return (OdDgRxEvent) Helpers.odrxCreateObjectInternal(__jResult__, false);
     } else {
       // Without a transaction, the returned wrapper owns the native object and frees it on delete.

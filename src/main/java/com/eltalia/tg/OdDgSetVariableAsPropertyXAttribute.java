@@ -55,53 +55,53 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 	}
 	public static OdDgSetVariableAsPropertyXAttribute cast(OdRxObject pObject)
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_cast(OdRxObject.getCPtr(pObject), pObject);
+		final long cPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_cast(OdRxObject.getCPtr(pObject), pObject);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
 		// Inside a transaction, the transaction keeps the owning wrapper and the caller gets a
 		// non-owning one that is invalid once the transaction ends.
 		MemoryTransaction trans = MemoryManager.GetMemoryManager() .GetCurrentTransaction();
 		if(null != trans)
 		{
-			trans.AddObject ((OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (caswigCPtr,true));
-			return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (caswigCPtr,false);
+			trans.AddObject ((OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (cPtr,true));
+			return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (cPtr,false);
 		}
 		// Without a transaction, the caller owns the native object.
-		return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (caswigCPtr,true);
+		return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (cPtr,true);
 	}
 
 	public static OdRxClass desc()
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_desc();
+		final long cPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_desc();
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
 		// Descriptor wrappers never own the native descriptor.
-		return (OdRxClass)Helpers.odrxCreateObjectInternal (caswigCPtr,false);
+		return (OdRxClass)Helpers.odrxCreateObjectInternal (cPtr,false);
 	}
 
 	public OdRxClass isA()
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_isA(swigCPtr, this);
+		final long cPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_isA(swigCPtr, this);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return (OdRxClass)Helpers.odrxCreateObjectInternal (caswigCPtr,false);
+		return (OdRxClass)Helpers.odrxCreateObjectInternal (cPtr,false);
 	}
 
 	public OdRxObject queryX(OdRxClass protocolClass)
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass),protocolClass);
+		final long cPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(protocolClass),protocolClass);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return Helpers.odrxCreateObjectInternal (caswigCPtr,false);
+		return Helpers.odrxCreateObjectInternal (cPtr,false);
 	}
 
 	public static OdDgSetVariableAsPropertyXAttribute createObject()
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_createObject();
+		final long cPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_createObject();
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
 		MemoryTransaction trans = MemoryManager.GetMemoryManager() .GetCurrentTransaction();
 		if(null != trans)
 		{
-			trans.AddObject ((OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (caswigCPtr,true));
-			return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (caswigCPtr,false);
+			trans.AddObject ((OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (cPtr,true));
+			return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (cPtr,false);
 		}
-		return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (caswigCPtr,true);
+		return (OdDgSetVariableAsPropertyXAttribute)Helpers.odrxCreateObjectInternal (cPtr,true);
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 
 	public boolean getOverrideVariableFlag()
 	{
-		final boolean caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getOverrideVariableFlag(swigCPtr, this);
+		final boolean retVal =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getOverrideVariableFlag(swigCPtr, this);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return caswigCPtr;
+		return retVal;
 	}
 
 	public void setOverrideVariableFlag(boolean varVal)
@@ -144,9 +144,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 
 	public long getVariableDescriptionElementId()
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariableDescriptionElementId(swigCPtr, this);
+		final long retVal =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariableDescriptionElementId(swigCPtr, this);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return caswigCPtr;
+		return retVal;
 	}
 
 	public void setVariableDescriptionElementId(long value)
@@ -156,9 +156,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 
 	public String getIdentificationString()
 	{
-		final String caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getIdentificationString(swigCPtr, this);
+		final String retVal =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getIdentificationString(swigCPtr, this);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return caswigCPtr;
+		return retVal;
 	}
 
 	public void setIdentificationString(String value)
@@ -168,9 +168,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 
 	public long getVariablePropertyPairCount()
 	{
-		final long caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariablePropertyPairCount(swigCPtr, this);
+		final long retVal =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariablePropertyPairCount(swigCPtr, this);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return caswigCPtr;
+		return retVal;
 	}
 
 	/**
@@ -178,9 +178,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 	 */
 	public boolean getVariablePropertyPair(long indexOf, String variableName, String propertyName)
 	{
-		final boolean caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariablePropertyPair(swigCPtr, this, indexOf, variableName, propertyName);
+		final boolean retVal =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariablePropertyPair(swigCPtr, this, indexOf, variableName, propertyName);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return caswigCPtr;
+		return retVal;
 	}
 
 	public void setVariableToProperty(String varibleName, String propertyName)
@@ -190,9 +190,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 
 	public String getVariableName(String propertyName)
 	{
-		final String caswigCPtr =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariableName(swigCPtr, this, propertyName);
+		final String retVal =TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_getVariableName(swigCPtr, this, propertyName);
 		if(Helpers.isErrorActive()) throw Helpers.getPendingError();
-		return caswigCPtr;
+		return retVal;
 	}
 
 	/**

@@ -114,10 +114,10 @@ public class OdDgStringLinkage extends OdDgAttributeLinkage implements IDeletabl
   public long getStringId() {
     // The pending-error check must come before the result is returned, or a failed read would look
     // like a valid id.
-    long long_result = TG_DbJNI.OdDgStringLinkage_getStringId(swigCPtr, this);
+    long result = TG_DbJNI.OdDgStringLinkage_getStringId(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return long_result;
+    return result;
   }
 
   public void setStringId(long stringUserId) {
@@ -126,10 +126,10 @@ public class OdDgStringLinkage extends OdDgAttributeLinkage implements IDeletabl
 
   public String getString() {
     // The string is returned only if no native error is pending.
-    String str_result = TG_DbJNI.OdDgStringLinkage_getString(swigCPtr, this);
+    String result = TG_DbJNI.OdDgStringLinkage_getString(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return str_result;
+    return result;
   }
 
   public void setString(String str) {

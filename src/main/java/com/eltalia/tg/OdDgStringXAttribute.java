@@ -97,10 +97,10 @@ public class OdDgStringXAttribute extends OdDgXAttribute implements IDeletable {
 
   public long getXAttrId() {
     // Any pending native error is thrown before the id is returned.
-    long long_result = TG_DbJNI.OdDgStringXAttribute_getXAttrId(swigCPtr, this);
+    long result = TG_DbJNI.OdDgStringXAttribute_getXAttrId(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return long_result;
+    return result;
   }
 
   public void setXAttrId(long xAttrId) {
@@ -128,10 +128,10 @@ public class OdDgStringXAttribute extends OdDgXAttribute implements IDeletable {
 
   public String getString() {
     // The string is returned only if no native error is pending.
-    String str_result = TG_DbJNI.OdDgStringXAttribute_getString(swigCPtr, this);
+    String result = TG_DbJNI.OdDgStringXAttribute_getString(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    return str_result;
+    return result;
   }
 
   public void setString(String str) {

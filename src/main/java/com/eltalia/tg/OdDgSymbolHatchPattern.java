@@ -61,10 +61,10 @@ public class OdDgSymbolHatchPattern extends OdDgHatchPattern implements IDeletab
     // Inside a memory transaction the owning wrapper is handed to the transaction, which frees the
     // native object when it ends, and the caller gets a non-owning wrapper; outside one, the
     // caller's wrapper owns it.
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgSymbolHatchPattern temp = (OdDgSymbolHatchPattern)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgSymbolHatchPattern)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -105,10 +105,10 @@ public class OdDgSymbolHatchPattern extends OdDgHatchPattern implements IDeletab
 
     // Same ownership split as cast: a new object is tied to the current transaction when one
     // exists.
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgSymbolHatchPattern temp = (OdDgSymbolHatchPattern)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgSymbolHatchPattern)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else

@@ -56,10 +56,10 @@ public class OdDgSymbologyTableElementSchema extends OdDgPrototypeBasedElementSc
 
     // With an active transaction the transaction holds the owning wrapper and the caller a
     // non-owning one, so the native object lives until the transaction ends.
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgSymbologyTableElementSchema temp = (OdDgSymbologyTableElementSchema)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgSymbologyTableElementSchema)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -97,10 +97,10 @@ public class OdDgSymbologyTableElementSchema extends OdDgPrototypeBasedElementSc
       throw Helpers.getPendingError();
 
     // New objects follow the same rule as cast.
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgSymbologyTableElementSchema temp = (OdDgSymbologyTableElementSchema)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgSymbologyTableElementSchema)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else

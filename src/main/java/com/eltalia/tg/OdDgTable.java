@@ -65,10 +65,10 @@ public class OdDgTable extends OdDgElement implements IDeletable {
 
     // In a memory transaction the transaction gets the owning wrapper and the caller a non-owning
     // one; without one the caller owns the result.
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgTable temp = (OdDgTable)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgTable)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -104,10 +104,10 @@ public class OdDgTable extends OdDgElement implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgTable temp = (OdDgTable)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgTable)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -165,10 +165,10 @@ public class OdDgTable extends OdDgElement implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgElementIterator temp = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -180,10 +180,10 @@ public class OdDgTable extends OdDgElement implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgElementIterator temp = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -195,10 +195,10 @@ public class OdDgTable extends OdDgElement implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdDgElementIterator temp = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else
@@ -214,10 +214,10 @@ public class OdDgTable extends OdDgElement implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryTransaction amMTr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
-    if (null != amMTr) {
+    MemoryTransaction mt = MemoryManager.GetMemoryManager().GetCurrentTransaction();
+    if (null != mt) {
       OdRxObject temp = (OdRxObject)Helpers.odrxCreateObjectInternal(cPtrRet, true);
-      amMTr.AddObject(temp);
+      mt.AddObject(temp);
       return (OdRxObject)Helpers.odrxCreateObjectInternal(cPtrRet, false);
     }
     else

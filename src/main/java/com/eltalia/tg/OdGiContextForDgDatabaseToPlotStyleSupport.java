@@ -61,13 +61,13 @@ public class OdGiContextForDgDatabaseToPlotStyleSupport extends OdGiContextForDg
     long result = TG_DbJNI.OdGiContextForDgDatabaseToPlotStyleSupport_cast(OdRxObject.getCPtr(res), res);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    com.eltalia.core.MemoryTransaction __mem_tr = com.eltalia.core.MemoryManager.GetMemoryManager()
+    com.eltalia.core.MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
     // With an active memory transaction, the transaction receives the owning wrapper and the
     // caller gets a non-owning one. The native object then lives until the transaction ends, not
     // until the returned wrapper is deleted.
-    if (null != __mem_tr) {
-      __mem_tr.AddObject((com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
+    if (null != mt) {
+      mt.AddObject((com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
           Helpers.odrxCreateObjectInternal(result, true));
             return (com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
                 Helpers.odrxCreateObjectInternal(result, false);
@@ -106,10 +106,10 @@ public class OdGiContextForDgDatabaseToPlotStyleSupport extends OdGiContextForDg
     long result = TG_DbJNI.OdGiContextForDgDatabaseToPlotStyleSupport_createObject__SWIG_0();
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    com.eltalia.core.MemoryTransaction __mem_tr = com.eltalia.core.MemoryManager.GetMemoryManager()
+    com.eltalia.core.MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
-    if (null != __mem_tr) {
-      __mem_tr.AddObject((com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
+    if (null != mt) {
+      mt.AddObject((com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
           Helpers.odrxCreateObjectInternal(result, true));
             return (com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
                 Helpers.odrxCreateObjectInternal(result, false);
@@ -129,10 +129,10 @@ public class OdGiContextForDgDatabaseToPlotStyleSupport extends OdGiContextForDg
     long result = TG_DbJNI.OdGiContextForDgDatabaseToPlotStyleSupport_createObject__SWIG_1(OdDgDatabase.getCPtr(pDb), pDb, OdDgView.getCPtr(pView), pView);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    com.eltalia.core.MemoryTransaction __mem_tr = com.eltalia.core.MemoryManager.GetMemoryManager()
+    com.eltalia.core.MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
-    if (null != __mem_tr) {
-      __mem_tr.AddObject((com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
+    if (null != mt) {
+      mt.AddObject((com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
           Helpers.odrxCreateObjectInternal(result, true));
             return (com.eltalia.tg.OdGiContextForDgDatabaseToPlotStyleSupport)
                 Helpers.odrxCreateObjectInternal(result, false);
@@ -213,10 +213,10 @@ public class OdGiContextForDgDatabaseToPlotStyleSupport extends OdGiContextForDg
     long result = TG_DbJNI.OdGiContextForDgDatabaseToPlotStyleSupport_getPlotStyle(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    com.eltalia.core.MemoryTransaction __mem_tr = com.eltalia.core.MemoryManager.GetMemoryManager()
+    com.eltalia.core.MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager()
         .GetCurrentTransaction();
-    if (null != __mem_tr) {
-      __mem_tr.AddObject((com.eltalia.tg.OdDgPsPlotStyle)
+    if (null != mt) {
+      mt.AddObject((com.eltalia.tg.OdDgPsPlotStyle)
           Helpers.odrxCreateObjectInternal(result, true));
       return (com.eltalia.tg.OdDgPsPlotStyle)Helpers.odrxCreateObjectInternal(result, false);
     }
