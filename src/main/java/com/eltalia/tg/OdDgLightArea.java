@@ -93,8 +93,8 @@ public class OdDgLightArea extends OdDgCellHeader3d implements IDeletable {
     return (OdRxClass)(OdRxObject)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
-  public OdRxObject queryX(OdRxClass val) {
-    long cPtr = TG_DbJNI.OdDgLightArea_queryX(swigCPtr, this, OdRxClass.getCPtr(val), val);
+  public OdRxObject queryX(OdRxClass pClass) {
+    long cPtr = TG_DbJNI.OdDgLightArea_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }

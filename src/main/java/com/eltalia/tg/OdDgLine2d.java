@@ -246,8 +246,8 @@ public class OdDgLine2d extends OdDgCurveElement2d implements IDeletable {
   /**
    * Failures raised while drawing surface as a Java exception rather than as a false return.
    */
-  public boolean subWorldDraw(OdGiWorldDraw curve) {
-    boolean ret = TG_DbJNI.OdDgLine2d_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(curve), curve);
+  public boolean subWorldDraw(OdGiWorldDraw pWd) {
+    boolean ret = TG_DbJNI.OdDgLine2d_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(pWd), pWd);
      if (Helpers.isErrorActive()) {
          throw Helpers.getPendingError();
      }

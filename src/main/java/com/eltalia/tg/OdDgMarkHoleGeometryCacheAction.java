@@ -45,48 +45,48 @@ public class OdDgMarkHoleGeometryCacheAction extends OdDgGeometryCacheAction imp
   }
 
   public static OdDgMarkHoleGeometryCacheAction cast(OdRxObject pRx) {
-    long fromDb = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_cast(OdRxObject.getCPtr(pRx), pRx);
+    long cPtr = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_cast(OdRxObject.getCPtr(pRx), pRx);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // Inside a transaction, the owning wrapper goes to the transaction and the caller gets a
     // non-owning one. The native object then lives until the transaction frees it. With no
     // transaction, the caller's wrapper owns it.
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      OdDgMarkHoleGeometryCacheAction mainObject = (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(fromDb, true);
+      OdDgMarkHoleGeometryCacheAction mainObject = (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true);
       transaction.AddObject(mainObject);
-      return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(fromDb, false);
+      return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(fromDb, true);
+    return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc() {
-    long fromDb = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_desc();
+    long cPtr = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(fromDb, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long fromDb = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(fromDb, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long fromDb = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(fromDb, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgMarkHoleGeometryCacheAction createObject() {
-    long fromDb = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_createObject();
+    long cPtr = TG_DbJNI.OdDgMarkHoleGeometryCacheAction_createObject();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      OdDgMarkHoleGeometryCacheAction mainObject = (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(fromDb, true);
+      OdDgMarkHoleGeometryCacheAction mainObject = (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true);
       transaction.AddObject(mainObject);
-      return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(fromDb, false);
+      return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(fromDb, true);
+    return (OdDgMarkHoleGeometryCacheAction)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
 }

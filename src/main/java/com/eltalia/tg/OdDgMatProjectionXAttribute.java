@@ -48,49 +48,49 @@ public class OdDgMatProjectionXAttribute extends OdDgXAttribute implements IDele
   }
 
   public static OdDgMatProjectionXAttribute cast(OdRxObject pRx) {
-    long fromDb = TG_DbJNI.OdDgMatProjectionXAttribute_cast(OdRxObject.getCPtr(pRx), pRx);
+    long cPtr = TG_DbJNI.OdDgMatProjectionXAttribute_cast(OdRxObject.getCPtr(pRx), pRx);
     // A native error raised during the cast is rethrown here, before any wrapper is built.
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // Inside a transaction, the transaction holds the owning wrapper and the returned one does not
     // own, so deleting it leaves the native object alive until the transaction frees it.
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      OdDgMatProjectionXAttribute mainObject = (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(fromDb, true);
+      OdDgMatProjectionXAttribute mainObject = (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
       transaction.AddObject(mainObject);
-      return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(fromDb, false);
+      return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(fromDb, true);
+    return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   public static OdRxClass desc() {
-    long fromDb = TG_DbJNI.OdDgMatProjectionXAttribute_desc();
+    long cPtr = TG_DbJNI.OdDgMatProjectionXAttribute_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The class descriptor is wrapped without ownership, so deleting the wrapper never frees it.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(fromDb, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long fromDb = TG_DbJNI.OdDgMatProjectionXAttribute_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgMatProjectionXAttribute_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(fromDb, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long fromDb = TG_DbJNI.OdDgMatProjectionXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgMatProjectionXAttribute_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(fromDb, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgMatProjectionXAttribute createObject() {
-    long fromDb = TG_DbJNI.OdDgMatProjectionXAttribute_createObject();
+    long cPtr = TG_DbJNI.OdDgMatProjectionXAttribute_createObject();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     MemoryTransaction transaction = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != transaction) {
-      OdDgMatProjectionXAttribute mainObject = (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(fromDb, true);
+      OdDgMatProjectionXAttribute mainObject = (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
       transaction.AddObject(mainObject);
-      return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(fromDb, false);
+      return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(cPtr, false);
     }
-    return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(fromDb, true);
+    return (OdDgMatProjectionXAttribute)Helpers.odrxCreateObjectInternal(cPtr, true);
   }
 
   /**

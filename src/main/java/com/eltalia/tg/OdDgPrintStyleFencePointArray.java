@@ -80,38 +80,38 @@ public class OdDgPrintStyleFencePointArray implements IDeletable, Iterable<OdDgP
   }
   public class OdDgPrintStyleFencePointArrayIterator implements java.util.Iterator<OdDgPrintStyleFencePoint> {
 	private OdDgPrintStyleFencePointArray collection;
-	private int idx;
+	private int currentIndex;
 	/**
 	 * -1 means nothing may be removed, both before the first next and right after a remove.
 	 */
-	private int current;
+	private int removableIndex;
 	
 	public OdDgPrintStyleFencePointArrayIterator(OdDgPrintStyleFencePointArray collection){
 		this.collection = collection;
-		this.idx = 0;
-		this.current = -1;
+		this.currentIndex = 0;
+		this.removableIndex = -1;
 	}
 
 	public OdDgPrintStyleFencePoint next() {
 		// size is read again on every call, so changes made to the array during iteration are
 		// visible here.
-		if(this.idx == this.collection.size())
+		if(this.currentIndex == this.collection.size())
 			throw new java.util.NoSuchElementException();
-		this.current = this.idx;
-		return this.collection.get(this.idx++);
+		this.removableIndex = this.currentIndex;
+		return this.collection.get(this.currentIndex++);
 	}
 
 	public boolean hasNext() {
-		return this.idx < this.collection.size();
+		return this.currentIndex < this.collection.size();
 	}
 
 	public void remove() {
-		if(this.current == -1)
+		if(this.removableIndex == -1)
 			throw new IllegalStateException();
 		// Removes the element last returned by next.
-		this.collection.removeAt(this.current);
-		this.idx = this.current;
-		this.current = -1;
+		this.collection.removeAt(this.removableIndex);
+		this.currentIndex = this.removableIndex;
+		this.removableIndex = -1;
 	}
   }
   

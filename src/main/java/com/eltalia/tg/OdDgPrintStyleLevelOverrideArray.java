@@ -78,35 +78,35 @@ public class OdDgPrintStyleLevelOverrideArray implements IDeletable, Iterable<Od
   }
   public class OdDgPrintStyleLevelOverrideArrayIterator implements java.util.Iterator<OdDgPrintStyleLevelOverride> {
 	private OdDgPrintStyleLevelOverrideArray collection;
-	private int idx;
-	private int current;
+	private int currentIndex;
+	private int removableIndex;
 	
 	public OdDgPrintStyleLevelOverrideArrayIterator(OdDgPrintStyleLevelOverrideArray collection){
 		this.collection = collection;
-		this.idx = 0;
+		this.currentIndex = 0;
 		// -1 marks that remove is not allowed: before the first next or directly after a remove.
-		this.current = -1;
+		this.removableIndex = -1;
 	}
 
 	public OdDgPrintStyleLevelOverride next() {
 		// The size is fetched fresh each time, so this check reflects the array's current length.
-		if(this.idx == this.collection.size())
+		if(this.currentIndex == this.collection.size())
 			throw new java.util.NoSuchElementException();
-		this.current = this.idx;
-		return this.collection.get(this.idx++);
+		this.removableIndex = this.currentIndex;
+		return this.collection.get(this.currentIndex++);
 	}
 
 	public boolean hasNext() {
-		return this.idx < this.collection.size();
+		return this.currentIndex < this.collection.size();
 	}
 
 	public void remove() {
 		// Guards against remove without a preceding next, or against two removes in a row.
-		if(this.current == -1)
+		if(this.removableIndex == -1)
 			throw new IllegalStateException();
-		this.collection.removeAt(this.current);
-		this.idx = this.current;
-		this.current = -1;
+		this.collection.removeAt(this.removableIndex);
+		this.currentIndex = this.removableIndex;
+		this.removableIndex = -1;
 	}
   }
   

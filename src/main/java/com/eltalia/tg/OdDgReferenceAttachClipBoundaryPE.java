@@ -25,11 +25,11 @@ public class OdDgReferenceAttachClipBoundaryPE extends OdRxObject implements IDe
   
   /**
    * The base class gets the upcast address, which may differ from cPtr, while this class keeps its
-   * own address. GetCPtr goes to the base class, which holds the swigCMemOwn flag tested in
+   * own address. cMemoryOwn goes to the base class, which holds the swigCMemOwn flag tested in
    * delete.
    */
-  public OdDgReferenceAttachClipBoundaryPE(long cPtr, boolean GetCPtr) {
-    super(TG_DbJNI.OdDgReferenceAttachClipBoundaryPE_SWIGUpcast(cPtr), GetCPtr);
+  public OdDgReferenceAttachClipBoundaryPE(long cPtr, boolean cMemoryOwn) {
+    super(TG_DbJNI.OdDgReferenceAttachClipBoundaryPE_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -21,8 +21,8 @@ public class OdDgReferenceAttachPathLinkage extends OdDgAttributeLinkage impleme
    */
   private transient long swigCPtr;
   
-  public OdDgReferenceAttachPathLinkage(long cPtr, boolean GetCPtr) {
-    super(TG_DbJNI.OdDgReferenceAttachPathLinkage_SWIGUpcast(cPtr), GetCPtr);
+  public OdDgReferenceAttachPathLinkage(long cPtr, boolean cMemoryOwn) {
+    super(TG_DbJNI.OdDgReferenceAttachPathLinkage_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -21,11 +21,11 @@ public class OdDgReferenceAttachmentLevelMaskGroup extends OdDgElement implement
   private transient long swigCPtr;
   
   /**
-   * The base class receives the upcast address and the GetCPtr flag that delete later reads as
+   * The base class receives the upcast address and the cMemoryOwn flag that delete later reads as
    * swigCMemOwn.
    */
-  public OdDgReferenceAttachmentLevelMaskGroup(long cPtr, boolean GetCPtr) {
-    super(TG_DbJNI.OdDgReferenceAttachmentLevelMaskGroup_SWIGUpcast(cPtr), GetCPtr);
+  public OdDgReferenceAttachmentLevelMaskGroup(long cPtr, boolean cMemoryOwn) {
+    super(TG_DbJNI.OdDgReferenceAttachmentLevelMaskGroup_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -11,11 +11,11 @@ import com.eltalia.core.OdRxObject;
 public class OdDgSchemaDescriptionXAttribute extends OdDgXAttribute implements IDeletable{
 	private transient long swigCPtr;
 
-	  public OdDgSchemaDescriptionXAttribute(long id, boolean ptrOwn) {
+	  public OdDgSchemaDescriptionXAttribute(long cPtr, boolean cMemoryOwn) {
 	    // The superclass gets the upcast pointer while this class keeps the original one. Both
 	    // refer to the same native object but need not be equal, so each level must use its own.
-	    super(TG_DbJNI.OdDgSchemaDescriptionXAttribute_SWIGUpcast(id), ptrOwn);
-	    swigCPtr = id;
+	    super(TG_DbJNI.OdDgSchemaDescriptionXAttribute_SWIGUpcast(cPtr), cMemoryOwn);
+	    swigCPtr = cPtr;
 	  }
 
 	  public static long getCPtr(OdDgSchemaDescriptionXAttribute obj) {

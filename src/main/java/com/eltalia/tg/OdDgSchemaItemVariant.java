@@ -13,12 +13,12 @@ public class OdDgSchemaItemVariant implements IDeletable{
 	  protected transient boolean swigCMemOwn;
 
 	  /**
-	   * ptrOwn decides whether delete() frees the native object; every public constructor below
+	   * cMemoryOwn decides whether delete() frees the native object; every public constructor below
 	   * passes true.
 	   */
-	  public OdDgSchemaItemVariant(long id, boolean ptrOwn) {
-	    swigCMemOwn = ptrOwn;
-	    swigCPtr = id;
+	  public OdDgSchemaItemVariant(long cPtr, boolean cMemoryOwn) {
+	    swigCMemOwn = cMemoryOwn;
+	    swigCPtr = cPtr;
 	  }
 
 	  public static long getCPtr(OdDgSchemaItemVariant obj) {

@@ -18,8 +18,8 @@ public class OdDgSectionMarker2d extends OdDgDetailingSymbolCellHeader2d impleme
    * The base class receives the upcast pointer, while this class keeps the original one. Each
    * level therefore passes its own view of the same native object to the native calls.
    */
-  public OdDgSectionMarker2d(long cPtr, boolean bFutureUse) {
-    super(TG_DbJNI.OdDgSectionMarker2d_SWIGUpcast(cPtr), bFutureUse);
+  public OdDgSectionMarker2d(long cPtr, boolean cMemoryOwn) {
+    super(TG_DbJNI.OdDgSectionMarker2d_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -183,8 +183,8 @@ public class OdDgSectionMarker2d extends OdDgDetailingSymbolCellHeader2d impleme
   /**
    * The id is passed by its native pointer, so a null id reaches the native call as 0.
    */
-  public void applyTextStyle(OdDgElementId idLevel) {
-    TG_DbJNI.OdDgSectionMarker2d_applyTextStyle(swigCPtr, this, OdDgElementId.getCPtr(idLevel), idLevel);
+  public void applyTextStyle(OdDgElementId textStyleId) {
+    TG_DbJNI.OdDgSectionMarker2d_applyTextStyle(swigCPtr, this, OdDgElementId.getCPtr(textStyleId), textStyleId);
   }
 
   public boolean getAnnotationScaleFlag() {

@@ -163,14 +163,14 @@ public class OdDgSectionMarker3d extends OdDgDetailingSymbolCellHeader3d impleme
   }
 
   public OdDgLinkNode getLinkNode(long i) {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getLinkNode(swigCPtr, this, i);
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getLinkNode(swigCPtr, this, i);
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     // The link node wrapper owns its native memory whether or not a transaction is open. It is
     // freed when that wrapper is deleted or collected.
-    return new OdDgLinkNode(returnQualId, true);
+    return new OdDgLinkNode(cPtr, true);
   }
 
   public void addLinkNode(OdDgLinkNode node) {
@@ -222,126 +222,126 @@ public class OdDgSectionMarker3d extends OdDgDetailingSymbolCellHeader3d impleme
    * text node follows the transaction ownership rule of cast().
    */
   public OdDgTextNode3d getTitleText(OpenMode openMode) {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getTitleText__SWIG_0(swigCPtr, this, openMode.swigValue());
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getTitleText__SWIG_0(swigCPtr, this, openMode.swigValue());
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   /**
    * No open mode is passed here. Ownership follows the transaction rule of cast().
    */
   public OdDgTextNode3d getTitleText() {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getTitleText__SWIG_1(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getTitleText__SWIG_1(swigCPtr, this);
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDgTextNode3d getSubTitleText(OpenMode openMode) {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getSubTitleText__SWIG_0(swigCPtr, this, openMode.swigValue());
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getSubTitleText__SWIG_0(swigCPtr, this, openMode.swigValue());
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDgTextNode3d getSubTitleText() {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getSubTitleText__SWIG_1(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getSubTitleText__SWIG_1(swigCPtr, this);
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDgTextNode3d getReferenceText(OpenMode openMode) {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getReferenceText__SWIG_0(swigCPtr, this, openMode.swigValue());
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getReferenceText__SWIG_0(swigCPtr, this, openMode.swigValue());
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDgTextNode3d getReferenceText() {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getReferenceText__SWIG_1(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getReferenceText__SWIG_1(swigCPtr, this);
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDgTextNode3d getSheetText(OpenMode openMode) {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getSheetText__SWIG_0(swigCPtr, this, openMode.swigValue());
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getSheetText__SWIG_0(swigCPtr, this, openMode.swigValue());
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public OdDgTextNode3d getSheetText() {
-    long returnQualId = TG_DbJNI.OdDgSectionMarker3d_getSheetText__SWIG_1(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgSectionMarker3d_getSheetText__SWIG_1(swigCPtr, this);
     if (Helpers.isErrorActive()) {
         throw Helpers.getPendingError();
     }
 
     MemoryTransaction tr = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != tr) {
-        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true));
-        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, false);
+        tr.AddObject(Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true));
+        return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, false);
     }
 
-    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(returnQualId, true);
+    return Helpers.<OdDgTextNode3d>odrxCreateObjectInternal(cPtr, true);
   }
 
   public double getBubbleSize() {

@@ -118,9 +118,9 @@ super.delete();
   }
 
   
-  public OdRxObject queryX(OdRxClass m_pClass) {
+  public OdRxObject queryX(OdRxClass pClass) {
     OdRxObject wrappedCResult=null;
-    long nativeObjectPointer = TG_DbJNI.OdDgXMLCustomSchemaContainer_queryX(swigCPtr, this, OdRxClass.getCPtr(m_pClass), m_pClass);
+    long nativeObjectPointer = TG_DbJNI.OdDgXMLCustomSchemaContainer_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // Returned without ownership, whatever concrete class the native object has.

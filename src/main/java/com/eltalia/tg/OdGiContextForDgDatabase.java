@@ -94,9 +94,9 @@ public class OdGiContextForDgDatabase extends OdGiDefaultContext implements com.
     return (OdRxClass)com.eltalia.core.Helpers.odrxCreateObjectInternal(retVal, false);
   }
   
-  public OdRxObject queryX(OdRxClass parent)
+  public OdRxObject queryX(OdRxClass pClass)
   {
-    long retVal = TG_DbJNI.OdGiContextForDgDatabase_queryX(swigCPtr, this, OdRxClass.getCPtr(parent), parent);
+    long retVal = TG_DbJNI.OdGiContextForDgDatabase_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (com.eltalia.core.Helpers.isErrorActive())
       throw com.eltalia.core.Helpers.getPendingError();
       // The queried extension is returned as a borrowed wrapper.

@@ -55,10 +55,10 @@ public class OdGiContextForDgDatabaseToPlotStyleSupport extends OdGiContextForDg
     super.delete();
   }
 
-  public static OdGiContextForDgDatabaseToPlotStyleSupport cast(OdRxObject res) {
+  public static OdGiContextForDgDatabaseToPlotStyleSupport cast(OdRxObject pObj) {
     // Native failures are recorded rather than thrown across JNI. Each call here checks for a
     // pending error and rethrows it before using the result.
-    long result = TG_DbJNI.OdGiContextForDgDatabaseToPlotStyleSupport_cast(OdRxObject.getCPtr(res), res);
+    long result = TG_DbJNI.OdGiContextForDgDatabaseToPlotStyleSupport_cast(OdRxObject.getCPtr(pObj), pObj);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     com.eltalia.core.MemoryTransaction mt = com.eltalia.core.MemoryManager.GetMemoryManager()

@@ -127,8 +127,8 @@ public class VerticesArray implements IDeletable, Iterable<OdDgMeshFaceLoops.Fac
     return TG_DbJNI.VerticesArray_capacity(swigCPtr, this);
   }
 
-  private void reserve(long points) {
-    TG_DbJNI.VerticesArray_reserve(swigCPtr, this, points);
+  private void reserve(long n) {
+    TG_DbJNI.VerticesArray_reserve(swigCPtr, this, n);
   }
 
   public void resize(long sz) {
