@@ -174,26 +174,26 @@ public class OdDgLevelMask extends OdDgElement implements IDeletable {
     TG_DbJNI.OdDgLevelMask_setLevelIsVisible__SWIG_0(swigCPtr, this, nLevel, val);
   }
 
-  public OdDgLevelMask.OdDgLevelStatus getLevelIsVisible(String levelName, boolean exactMach) {
+  public OdDgLevelMask.OdDgLevelStatus getLevelIsVisible(String levelName, boolean exactMatch) {
     // Returns a three-state result, where kLevelStatusUndefined is distinct from hidden. A native
     // value outside 0..2 throws IllegalArgumentException.
-    return OdDgLevelMask.OdDgLevelStatus.swigToEnum(TG_DbJNI.OdDgLevelMask_getLevelIsVisible__SWIG_1(swigCPtr, this, levelName, exactMach));
+    return OdDgLevelMask.OdDgLevelStatus.swigToEnum(TG_DbJNI.OdDgLevelMask_getLevelIsVisible__SWIG_1(swigCPtr, this, levelName, exactMatch));
   }
 
   public OdDgLevelMask.OdDgLevelStatus getLevelIsVisible(String levelName) {
     return OdDgLevelMask.OdDgLevelStatus.swigToEnum(TG_DbJNI.OdDgLevelMask_getLevelIsVisible__SWIG_2(swigCPtr, this, levelName));
   }
 
-  public OdDgLevelMask.OdDgLevelStatus getLevelIsVisible(OdDgElementId tableId, boolean exactMach) {
-    return OdDgLevelMask.OdDgLevelStatus.swigToEnum(TG_DbJNI.OdDgLevelMask_getLevelIsVisible__SWIG_3(swigCPtr, this, OdDgElementId.getCPtr(tableId), tableId, exactMach));
+  public OdDgLevelMask.OdDgLevelStatus getLevelIsVisible(OdDgElementId tableId, boolean exactMatch) {
+    return OdDgLevelMask.OdDgLevelStatus.swigToEnum(TG_DbJNI.OdDgLevelMask_getLevelIsVisible__SWIG_3(swigCPtr, this, OdDgElementId.getCPtr(tableId), tableId, exactMatch));
   }
 
   public OdDgLevelMask.OdDgLevelStatus getLevelIsVisible(OdDgElementId levelId) {
     return OdDgLevelMask.OdDgLevelStatus.swigToEnum(TG_DbJNI.OdDgLevelMask_getLevelIsVisible__SWIG_4(swigCPtr, this, OdDgElementId.getCPtr(levelId), levelId));
   }
 
-  public void setLevelIsVisible(long nLevel, String levelDesctription, boolean value) {
-    TG_DbJNI.OdDgLevelMask_setLevelIsVisible__SWIG_1(swigCPtr, this, nLevel, levelDesctription, value);
+  public void setLevelIsVisible(long nLevel, String levelDescription, boolean value) {
+    TG_DbJNI.OdDgLevelMask_setLevelIsVisible__SWIG_1(swigCPtr, this, nLevel, levelDescription, value);
   }
 
   public int getViewIndex() {

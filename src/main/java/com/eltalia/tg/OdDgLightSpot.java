@@ -193,8 +193,8 @@ public class OdDgLightSpot extends OdDgCellHeader3d implements IDeletable {
     return TG_DbJNI.OdDgLightSpot_getBrightness(swigCPtr, this);
   }
 
-  public void setBrightness(double brigth) {
-    TG_DbJNI.OdDgLightSpot_setBrightness(swigCPtr, this, brigth);
+  public void setBrightness(double brightness) {
+    TG_DbJNI.OdDgLightSpot_setBrightness(swigCPtr, this, brightness);
   }
 
   public boolean getShadowOnFlag() {

@@ -136,10 +136,10 @@ public class OdDgLineStyleTable extends OdDgTable implements IDeletable {
   * Adds the specified record to this table.
   */
   @Override
-  public void add(OdDgTableRecord pRecord, boolean bCreatedEntryname) {
-    // A null record reaches native code as a zero pointer. bCreatedEntryname is passed on
+  public void add(OdDgTableRecord pRecord, boolean bCreatedEntryName) {
+    // A null record reaches native code as a zero pointer. bCreatedEntryName is passed on
     // unchanged.
-    TG_DbJNI.OdDgLineStyleTable_add__SWIG_0(swigCPtr, this, OdDgTableRecord.getCPtr(pRecord), pRecord, bCreatedEntryname);
+    TG_DbJNI.OdDgLineStyleTable_add__SWIG_0(swigCPtr, this, OdDgTableRecord.getCPtr(pRecord), pRecord, bCreatedEntryName);
   }
 
   /**

@@ -78,8 +78,8 @@ public class OdDgPdfRegionInfoItem implements IDeletable {
     return ret;
   }
 
-  public void setSequenceNumber(long rbgSequenceNumber) {
-    TG_DbJNI.OdDgPdfRegionInfoItem_setSequenceNumber(swigCPtr, this, rbgSequenceNumber);
+  public void setSequenceNumber(long sequenceNumber) {
+    TG_DbJNI.OdDgPdfRegionInfoItem_setSequenceNumber(swigCPtr, this, sequenceNumber);
   }
 
   public static enum OdDgPdfRegionType {

@@ -151,8 +151,8 @@ public class OdDgProxyHatchPattern extends OdDgHatchPattern implements IDeletabl
   /**
    * The value is forwarded as given, with no check on the Java side.
    */
-  public void setLineWeight(long lineWeigth) {
-    TG_DbJNI.OdDgProxyHatchPattern_setLineWeight(swigCPtr, this, lineWeigth);
+  public void setLineWeight(long lineWeight) {
+    TG_DbJNI.OdDgProxyHatchPattern_setLineWeight(swigCPtr, this, lineWeight);
   }
 
   @Override

@@ -265,8 +265,8 @@ public class OdDgPsPlotStyle extends OdRxObject implements IDeletable {
     return rv;
   }
 
-  public boolean getStringPair(long idx, String from_name, String to_name) {
-    boolean rv = TG_DbJNI.OdDgPsPlotStyle_getStringPair(swigCPtr, this, idx, from_name, to_name);
+  public boolean getStringPair(long idx, String fromName, String toName) {
+    boolean rv = TG_DbJNI.OdDgPsPlotStyle_getStringPair(swigCPtr, this, idx, fromName, toName);
     if (Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }

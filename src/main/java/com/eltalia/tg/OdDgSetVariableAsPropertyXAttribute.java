@@ -183,9 +183,9 @@ public class OdDgSetVariableAsPropertyXAttribute extends OdDgXAttribute implemen
 		return retVal;
 	}
 
-	public void setVariableToProperty(String varibleName, String propertyName)
+	public void setVariableToProperty(String variableName, String propertyName)
 	{
-		TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_setVariableToProperty(swigCPtr, this, varibleName, propertyName);
+		TG_DbJNI.OdDgSetVariableAsPropertyXAttribute_setVariableToProperty(swigCPtr, this, variableName, propertyName);
 	}
 
 	public String getVariableName(String propertyName)

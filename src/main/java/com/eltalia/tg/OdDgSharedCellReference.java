@@ -832,7 +832,7 @@ public class OdDgSharedCellReference extends OdDgGraphicsElement implements IDel
 			Sets the current attributes to the output device associated with the OdGiDrawableTraits class instance.
 		</summary>
 		
-		<param name="drawableTrais">The graphics traits
+		<param name="drawableTraits">The graphics traits
 		object to set attributes.</param>
 		
 		<returns>
@@ -840,9 +840,9 @@ public class OdDgSharedCellReference extends OdDgGraphicsElement implements IDel
 		</returns>
 		
 	*/
-	public long subSetAttributes(OdGiDrawableTraits drawableTrais) {
+	public long subSetAttributes(OdGiDrawableTraits drawableTraits) {
 		// The attribute flags come back from native code as a long.
-		long __ret = TG_DbJNI.OdDgSharedCellReference_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(drawableTrais), drawableTrais);
+		long __ret = TG_DbJNI.OdDgSharedCellReference_subSetAttributes(swigCPtr, this, OdGiDrawableTraits.getCPtr(drawableTraits), drawableTraits);
 		if (Helpers.isErrorActive()) throw Helpers.getPendingError();
 		return __ret;
 	}

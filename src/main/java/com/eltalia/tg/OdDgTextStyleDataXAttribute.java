@@ -293,8 +293,8 @@ public class OdDgTextStyleDataXAttribute extends OdDgXAttribute implements IDele
     return _ret;
   }
 
-  public void setJapaneseFlag(boolean isJapanise) {
-    TG_DbJNI.OdDgTextStyleDataXAttribute_setJapaneseFlag(swigCPtr, this, isJapanise);
+  public void setJapaneseFlag(boolean isJapanese) {
+    TG_DbJNI.OdDgTextStyleDataXAttribute_setJapaneseFlag(swigCPtr, this, isJapanese);
   }
 
   public boolean getVerticalFlag() {

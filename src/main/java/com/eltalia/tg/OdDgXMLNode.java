@@ -103,8 +103,8 @@ public class OdDgXMLNode implements IDeletable {
   }
 
   
-  public boolean getProperty(String PropertyKey, OdDgXMLProperty rProperty, boolean bCaseSensetive) {
-    boolean wrappedCResult=TG_DbJNI.OdDgXMLNode_getProperty__SWIG_2(swigCPtr, this, PropertyKey, OdDgXMLProperty.getCPtr(rProperty), rProperty, bCaseSensetive);
+  public boolean getProperty(String PropertyKey, OdDgXMLProperty rProperty, boolean bCaseSensitive) {
+    boolean wrappedCResult=TG_DbJNI.OdDgXMLNode_getProperty__SWIG_2(swigCPtr, this, PropertyKey, OdDgXMLProperty.getCPtr(rProperty), rProperty, bCaseSensitive);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
     return wrappedCResult;
@@ -183,8 +183,8 @@ public class OdDgXMLNode implements IDeletable {
   }
 
   
-  public OdDgXMLProperty getProperty(String PropertyKey, String sPropertyValue, boolean bCaseSensetive) {
-    return new OdDgXMLProperty(TG_DbJNI.OdDgXMLNode_getProperty__SWIG_5(swigCPtr, this, PropertyKey, sPropertyValue, bCaseSensetive), true);
+  public OdDgXMLProperty getProperty(String PropertyKey, String sPropertyValue, boolean bCaseSensitive) {
+    return new OdDgXMLProperty(TG_DbJNI.OdDgXMLNode_getProperty__SWIG_5(swigCPtr, this, PropertyKey, sPropertyValue, bCaseSensitive), true);
   }
 
   
