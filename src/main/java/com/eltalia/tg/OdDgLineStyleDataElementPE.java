@@ -110,8 +110,8 @@ public class OdDgLineStyleDataElementPE extends OdRxObject implements IDeletable
     return Helpers.<OdDgLineStyleDataElementPE>odrxCreateObjectInternal(cPtr, true);
   }
 
-  public void setM_references(int m_references) {
-    TG_DbJNI.OdDgLineStyleDataElementPE_m_references_set(swigCPtr, this, m_references);
+  public void setM_references(int value) {
+    TG_DbJNI.OdDgLineStyleDataElementPE_m_references_set(swigCPtr, this, value);
   }
 
   public int getM_references() {

@@ -26,8 +26,8 @@ public class OdDgLineStyleModificationLinkage extends OdDgAttributeLinkage imple
 	/**
 	 * A null wrapper maps to pointer 0, so native calls receive a null object.
 	 */
-	public static long getCPtr(OdDgLineStyleModificationLinkage odDgLineStyleModificationLinkage) {
-		return odDgLineStyleModificationLinkage == null ? 0 : odDgLineStyleModificationLinkage.swigCPtr;
+	public static long getCPtr(OdDgLineStyleModificationLinkage obj) {
+		return obj == null ? 0 : obj.swigCPtr;
 	}
 
 	@Override
@@ -56,9 +56,9 @@ public class OdDgLineStyleModificationLinkage extends OdDgAttributeLinkage imple
 		super.delete();
 	}
 
-	public static OdDgLineStyleModificationLinkage cast(OdRxObject odRxObject) {
+	public static OdDgLineStyleModificationLinkage cast(OdRxObject pObj) {
 		OdDgLineStyleModificationLinkage result;
-		long cPtr = TG_DbJNI.OdDgLineStyleModificationLinkage_cast(OdRxObject.getCPtr(odRxObject), odRxObject);
+		long cPtr = TG_DbJNI.OdDgLineStyleModificationLinkage_cast(OdRxObject.getCPtr(pObj), pObj);
 		// Native failures are recorded rather than thrown across the boundary. They must be
 		// checked right after the call and rethrown here.
 		if (Helpers.isErrorActive()) {
@@ -97,8 +97,8 @@ public class OdDgLineStyleModificationLinkage extends OdDgAttributeLinkage imple
 	}
 
 	@Override
-	public OdRxObject queryX(OdRxClass odRxClass) {
-		long cPtr = TG_DbJNI.OdDgLineStyleModificationLinkage_queryX(this.swigCPtr, this, OdRxClass.getCPtr(odRxClass), odRxClass);
+	public OdRxObject queryX(OdRxClass pClass) {
+		long cPtr = TG_DbJNI.OdDgLineStyleModificationLinkage_queryX(this.swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
@@ -235,24 +235,24 @@ public class OdDgLineStyleModificationLinkage extends OdDgAttributeLinkage imple
 		return OdDgLsModWidthMode.swigToEnum(TG_DbJNI.OdDgLineStyleModificationLinkage_getWidthMode(this.swigCPtr, this));
 	}
 
-	public void setWidthMode(OdDgLsModWidthMode odDgLsModWidthMode) {
-		TG_DbJNI.OdDgLineStyleModificationLinkage_setWidthMode(this.swigCPtr, this, odDgLsModWidthMode.swigValue());
+	public void setWidthMode(OdDgLsModWidthMode mode) {
+		TG_DbJNI.OdDgLineStyleModificationLinkage_setWidthMode(this.swigCPtr, this, mode.swigValue());
 	}
 
 	public OdDgLsModShiftMode getShiftMode() {
 		return OdDgLsModShiftMode.swigToEnum(TG_DbJNI.OdDgLineStyleModificationLinkage_getShiftMode(this.swigCPtr, this));
 	}
 
-	public void setShiftMode(OdDgLsModShiftMode odDgLsModShiftMode) {
-		TG_DbJNI.OdDgLineStyleModificationLinkage_setShiftMode(this.swigCPtr, this, odDgLsModShiftMode.swigValue());
+	public void setShiftMode(OdDgLsModShiftMode mode) {
+		TG_DbJNI.OdDgLineStyleModificationLinkage_setShiftMode(this.swigCPtr, this, mode.swigValue());
 	}
 
 	public OdDgLsModCornerMode getCornerMode() {
 		return OdDgLsModCornerMode.swigToEnum(TG_DbJNI.OdDgLineStyleModificationLinkage_getCornerMode(this.swigCPtr, this));
 	}
 
-	public void setCornerMode(OdDgLsModCornerMode odDgLsModCornerMode) {
-		TG_DbJNI.OdDgLineStyleModificationLinkage_setCornerMode(this.swigCPtr, this, odDgLsModCornerMode.swigValue());
+	public void setCornerMode(OdDgLsModCornerMode mode) {
+		TG_DbJNI.OdDgLineStyleModificationLinkage_setCornerMode(this.swigCPtr, this, mode.swigValue());
 	}
 
 	public boolean getUseLineStyleMultilineDataFlag() {
@@ -271,24 +271,24 @@ public class OdDgLineStyleModificationLinkage extends OdDgAttributeLinkage imple
 		return OdDgLsMultilineDataType.swigToEnum(TG_DbJNI.OdDgLineStyleModificationLinkage_getMultilineDataType(this.swigCPtr, this));
 	}
 
-	public void setMultilineDataType(OdDgLsMultilineDataType odDgLsMultilineDataType) {
-		TG_DbJNI.OdDgLineStyleModificationLinkage_setMultilineDataType(this.swigCPtr, this, odDgLsMultilineDataType.swigValue());
+	public void setMultilineDataType(OdDgLsMultilineDataType type) {
+		TG_DbJNI.OdDgLineStyleModificationLinkage_setMultilineDataType(this.swigCPtr, this, type.swigValue());
 	}
 
 	/**
 	 * The array is passed by its native pointer, so the indexes land in the caller's array rather
 	 * than in the return value.
 	 */
-	public boolean getMultilineProfileIndexes(OdUInt32Array odUInt32Array) {
-		boolean result = TG_DbJNI.OdDgLineStyleModificationLinkage_getMultilineProfileIndexes(this.swigCPtr, this, OdUInt32Array.getCPtr(odUInt32Array), odUInt32Array);
+	public boolean getMultilineProfileIndexes(OdUInt32Array indexes) {
+		boolean result = TG_DbJNI.OdDgLineStyleModificationLinkage_getMultilineProfileIndexes(this.swigCPtr, this, OdUInt32Array.getCPtr(indexes), indexes);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
 		return result;
 	}
 
-	public void setMultilineProfileIndexes(OdUInt32Array odUInt32Array) {
-		TG_DbJNI.OdDgLineStyleModificationLinkage_setMultilineProfileIndexes(this.swigCPtr, this, OdUInt32Array.getCPtr(odUInt32Array), odUInt32Array);
+	public void setMultilineProfileIndexes(OdUInt32Array indexes) {
+		TG_DbJNI.OdDgLineStyleModificationLinkage_setMultilineProfileIndexes(this.swigCPtr, this, OdUInt32Array.getCPtr(indexes), indexes);
 	}
 
 	public OdGiDgLinetypeModifiers getGiModifiers() {
@@ -297,8 +297,8 @@ public class OdDgLineStyleModificationLinkage extends OdDgAttributeLinkage imple
 		return new OdGiDgLinetypeModifiers(TG_DbJNI.OdDgLineStyleModificationLinkage_getGiModifiers(this.swigCPtr, this), true);
 	}
 
-	public void setGiModifiers(OdGiDgLinetypeModifiers odGiDgLinetypeModifiers) {
-		TG_DbJNI.OdDgLineStyleModificationLinkage_setGiModifiers(this.swigCPtr, this, OdGiDgLinetypeModifiers.getCPtr(odGiDgLinetypeModifiers), odGiDgLinetypeModifiers);
+	public void setGiModifiers(OdGiDgLinetypeModifiers modifiers) {
+		TG_DbJNI.OdDgLineStyleModificationLinkage_setGiModifiers(this.swigCPtr, this, OdGiDgLinetypeModifiers.getCPtr(modifiers), modifiers);
 	}
 
 	public enum OdDgLsMultilineDataType {

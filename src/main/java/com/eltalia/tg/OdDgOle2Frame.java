@@ -267,8 +267,8 @@ public class OdDgOle2Frame implements IDeletable {
 		return returnValue;
 	}
 
-	public void setAspectRatioFlag(boolean artf) {
-		TG_DbJNI.OdDgOle2Frame_setAspectRatioFlag(swigCPtr, this, artf);
+	public void setAspectRatioFlag(boolean flag) {
+		TG_DbJNI.OdDgOle2Frame_setAspectRatioFlag(swigCPtr, this, flag);
 	}
 
 	public boolean getTransparentBackgroundFlag() {
@@ -281,8 +281,8 @@ public class OdDgOle2Frame implements IDeletable {
 		return returnValue;
 	}
 
-	public void setTransparentBackgroundFlag(boolean trtf) {
-		TG_DbJNI.OdDgOle2Frame_setTransparentBackgroundFlag(swigCPtr, this, trtf);
+	public void setTransparentBackgroundFlag(boolean flag) {
+		TG_DbJNI.OdDgOle2Frame_setTransparentBackgroundFlag(swigCPtr, this, flag);
 	}
 
 	public boolean getCanBeLinkedAndEmbeddedFlag() {
@@ -295,8 +295,8 @@ public class OdDgOle2Frame implements IDeletable {
 		return returnValue;
 	}
 
-	public void setCanBeLinkedAndEmbeddedFlag(boolean lctf) {
-		TG_DbJNI.OdDgOle2Frame_setCanBeLinkedAndEmbeddedFlag(swigCPtr, this, lctf);
+	public void setCanBeLinkedAndEmbeddedFlag(boolean flag) {
+		TG_DbJNI.OdDgOle2Frame_setCanBeLinkedAndEmbeddedFlag(swigCPtr, this, flag);
 	}
 
 	public boolean getCanBePictureFlag() {
@@ -309,8 +309,8 @@ public class OdDgOle2Frame implements IDeletable {
 		return returnValue;
 	}
 
-	public void setCanBePictureFlag(boolean pctf) {
-		TG_DbJNI.OdDgOle2Frame_setCanBePictureFlag(swigCPtr, this, pctf);
+	public void setCanBePictureFlag(boolean flag) {
+		TG_DbJNI.OdDgOle2Frame_setCanBePictureFlag(swigCPtr, this, flag);
 	}
 
 	public long getCompoundDocumentDataSize() {

@@ -41,8 +41,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
   /**
    * A null type throws NullPointerException before any native call.
    */
-  public void setM_uFeatureType(OdDgTerrainFeature.OdDgTerrainFeatureType m_uFeatureType) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uFeatureType_set(swigCPtr, this, m_uFeatureType.swigValue());
+  public void setM_uFeatureType(OdDgTerrainFeature.OdDgTerrainFeatureType value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uFeatureType_set(swigCPtr, this, value.swigValue());
   }
 
   /**
@@ -56,8 +56,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
   /**
    * Setters pass the value through without checking for a native error.
    */
-  public void setM_nPoints(long m_nPoints) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_nPoints_set(swigCPtr, this, m_nPoints);
+  public void setM_nPoints(long value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_nPoints_set(swigCPtr, this, value);
   }
 
   public long getM_nPoints() {
@@ -69,8 +69,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uFeatureNumber(long m_uFeatureNumber) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uFeatureNumber_set(swigCPtr, this, m_uFeatureNumber);
+  public void setM_uFeatureNumber(long value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uFeatureNumber_set(swigCPtr, this, value);
   }
 
   public long getM_uFeatureNumber() {
@@ -81,8 +81,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uVertexIndex(long m_uVertexIndex) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uVertexIndex_set(swigCPtr, this, m_uVertexIndex);
+  public void setM_uVertexIndex(long value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uVertexIndex_set(swigCPtr, this, value);
   }
 
   public long getM_uVertexIndex() {
@@ -93,8 +93,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uUnknownValue1(long m_uUnknownValue1) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uUnknownValue1_set(swigCPtr, this, m_uUnknownValue1);
+  public void setM_uUnknownValue1(long value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uUnknownValue1_set(swigCPtr, this, value);
   }
 
   public long getM_uUnknownValue1() {
@@ -105,8 +105,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uUnknownValue2(long m_uUnknownValue2) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uUnknownValue2_set(swigCPtr, this, m_uUnknownValue2);
+  public void setM_uUnknownValue2(long value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_uUnknownValue2_set(swigCPtr, this, value);
   }
 
   public long getM_uUnknownValue2() {
@@ -117,8 +117,8 @@ public class OdDgTerrainFeatureDescriptionItem implements IDeletable {
             return ret;
   }
 
-  public void setM_bCorruptedFeature(boolean m_bCorruptedFeature) {
-    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_bCorruptedFeature_set(swigCPtr, this, m_bCorruptedFeature);
+  public void setM_bCorruptedFeature(boolean value) {
+    TG_DbJNI.OdDgTerrainFeatureDescriptionItem_m_bCorruptedFeature_set(swigCPtr, this, value);
   }
 
   public boolean getM_bCorruptedFeature() {

@@ -37,8 +37,8 @@ public class OdDgTerrainFeatureTopologyItem implements IDeletable {
     }
   }
 
-  public void setM_uItemIndex(long m_uItemIndex) {
-    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uItemIndex_set(swigCPtr, this, m_uItemIndex);
+  public void setM_uItemIndex(long value) {
+    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uItemIndex_set(swigCPtr, this, value);
   }
 
   public long getM_uItemIndex() {
@@ -54,8 +54,8 @@ public class OdDgTerrainFeatureTopologyItem implements IDeletable {
    * This index and the start vertex item index are int, while the other indexes are long. Values
    * are passed through without range checks.
    */
-  public void setM_uEndVertexIndex(int m_uEndVertexIndex) {
-    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uEndVertexIndex_set(swigCPtr, this, m_uEndVertexIndex);
+  public void setM_uEndVertexIndex(int value) {
+    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uEndVertexIndex_set(swigCPtr, this, value);
   }
 
   public int getM_uEndVertexIndex() {
@@ -66,8 +66,8 @@ public class OdDgTerrainFeatureTopologyItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uFeatureNumber(long m_uFeatureNumber) {
-    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uFeatureNumber_set(swigCPtr, this, m_uFeatureNumber);
+  public void setM_uFeatureNumber(long value) {
+    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uFeatureNumber_set(swigCPtr, this, value);
   }
 
   public long getM_uFeatureNumber() {
@@ -78,8 +78,8 @@ public class OdDgTerrainFeatureTopologyItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uStartVertexItemIndex(int m_uStartVertexItemIndex) {
-    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uStartVertexItemIndex_set(swigCPtr, this, m_uStartVertexItemIndex);
+  public void setM_uStartVertexItemIndex(int value) {
+    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uStartVertexItemIndex_set(swigCPtr, this, value);
   }
 
   public int getM_uStartVertexItemIndex() {
@@ -90,8 +90,8 @@ public class OdDgTerrainFeatureTopologyItem implements IDeletable {
             return ret;
   }
 
-  public void setM_uUnknownIndex(long m_uUnknownIndex) {
-    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uUnknownIndex_set(swigCPtr, this, m_uUnknownIndex);
+  public void setM_uUnknownIndex(long value) {
+    TG_DbJNI.OdDgTerrainFeatureTopologyItem_m_uUnknownIndex_set(swigCPtr, this, value);
   }
 
   public long getM_uUnknownIndex() {

@@ -109,10 +109,10 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   }
 
   /**
-   * The native side decides whether p0 is a text element. A null p0 reaches it as address 0.
+   * The native side decides whether ptr is a text element. A null ptr reaches it as address 0.
    */
-  public static OdDgText2d cast(OdRxObject p0) {
-    long _retval = TG_DbJNI.OdDgText2d_cast(OdRxObject.getCPtr(p0), p0);
+  public static OdDgText2d cast(OdRxObject ptr) {
+    long _retval = TG_DbJNI.OdDgText2d_cast(OdRxObject.getCPtr(ptr), ptr);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     // Under an active memory transaction, two wrappers over the same address are made. The
@@ -185,24 +185,24 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setText(String p0) {
-    TG_DbJNI.OdDgText2d_setText(swigCPtr, this, p0);
+  public void setText(String value) {
+    TG_DbJNI.OdDgText2d_setText(swigCPtr, this, value);
   }
 
   public double getFirstLineIndentationOverride() {
     return TG_DbJNI.OdDgText2d_getFirstLineIndentationOverride(swigCPtr, this);
   }
 
-  public void setFirstLineIndentationOverride(double p0) {
-    TG_DbJNI.OdDgText2d_setFirstLineIndentationOverride(swigCPtr, this, p0);
+  public void setFirstLineIndentationOverride(double value) {
+    TG_DbJNI.OdDgText2d_setFirstLineIndentationOverride(swigCPtr, this, value);
   }
 
   public double getParagraphIndentationOverride() {
     return TG_DbJNI.OdDgText2d_getParagraphIndentationOverride(swigCPtr, this);
   }
 
-  public void setParagraphIndentationOverride(double p0) {
-    TG_DbJNI.OdDgText2d_setParagraphIndentationOverride(swigCPtr, this, p0);
+  public void setParagraphIndentationOverride(double value) {
+    TG_DbJNI.OdDgText2d_setParagraphIndentationOverride(swigCPtr, this, value);
   }
 
   /**
@@ -217,10 +217,10 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   }
 
   /**
-   * A null p0 is passed as address 0.
+   * A null tabStops is passed as address 0.
    */
-  public void setTabStopArrayOverride(OdGeDoubleArray p0) {
-    TG_DbJNI.OdDgText2d_setTabStopArrayOverride(swigCPtr, this, OdGeDoubleArray.getCPtr(p0), p0);
+  public void setTabStopArrayOverride(OdGeDoubleArray tabStops) {
+    TG_DbJNI.OdDgText2d_setTabStopArrayOverride(swigCPtr, this, OdGeDoubleArray.getCPtr(tabStops), tabStops);
   }
 
   public boolean getTextIndentationOverrideFlag() {
@@ -230,8 +230,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setTextIndentationOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setTextIndentationOverrideFlag(swigCPtr, this, p0);
+  public void setTextIndentationOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setTextIndentationOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getEndOfLineFlag() {
@@ -241,8 +241,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setEndOfLineFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setEndOfLineFlag(swigCPtr, this, p0);
+  public void setEndOfLineFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setEndOfLineFlag(swigCPtr, this, flag);
   }
 
   /**
@@ -252,8 +252,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return new SWIGTYPE_p_OdArrayT_OdDgTextExtendedProperties__OdDgSpecialSymbol_t(TG_DbJNI.OdDgText2d_getSpecialSymbolsAfterText(swigCPtr, this), true);
   }
 
-  public void setSpecialSymbolsAfterText(SWIGTYPE_p_OdArrayT_OdDgTextExtendedProperties__OdDgSpecialSymbol_t p0) {
-    TG_DbJNI.OdDgText2d_setSpecialSymbolsAfterText(swigCPtr, this, SWIGTYPE_p_OdArrayT_OdDgTextExtendedProperties__OdDgSpecialSymbol_t.getCPtr(p0));
+  public void setSpecialSymbolsAfterText(SWIGTYPE_p_OdArrayT_OdDgTextExtendedProperties__OdDgSpecialSymbol_t symbols) {
+    TG_DbJNI.OdDgText2d_setSpecialSymbolsAfterText(swigCPtr, this, SWIGTYPE_p_OdArrayT_OdDgTextExtendedProperties__OdDgSpecialSymbol_t.getCPtr(symbols));
   }
 
   public long getFontEntryId() {
@@ -263,8 +263,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFontEntryId(long p0) {
-    TG_DbJNI.OdDgText2d_setFontEntryId(swigCPtr, this, p0);
+  public void setFontEntryId(long value) {
+    TG_DbJNI.OdDgText2d_setFontEntryId(swigCPtr, this, value);
   }
 
   /**
@@ -274,42 +274,42 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return TextJustification.swigToEnum(TG_DbJNI.OdDgText2d_getJustification(swigCPtr, this));
   }
 
-  public void setJustification(TextJustification p0) {
-    // A null p0 throws NullPointerException here before any native call, because swigValue() is
-    // called on it.
-    TG_DbJNI.OdDgText2d_setJustification(swigCPtr, this, p0.swigValue());
+  public void setJustification(TextJustification justification) {
+    // A null justification throws NullPointerException here before any native call, because
+    // swigValue() is called on it.
+    TG_DbJNI.OdDgText2d_setJustification(swigCPtr, this, justification.swigValue());
   }
 
   public double getLength() {
     return TG_DbJNI.OdDgText2d_getLength(swigCPtr, this);
   }
 
-  public void setLength(double p0) {
-    TG_DbJNI.OdDgText2d_setLength(swigCPtr, this, p0);
+  public void setLength(double value) {
+    TG_DbJNI.OdDgText2d_setLength(swigCPtr, this, value);
   }
 
   public double getHeight() {
     return TG_DbJNI.OdDgText2d_getHeight(swigCPtr, this);
   }
 
-  public void setHeight(double p0) {
-    TG_DbJNI.OdDgText2d_setHeight(swigCPtr, this, p0);
+  public void setHeight(double value) {
+    TG_DbJNI.OdDgText2d_setHeight(swigCPtr, this, value);
   }
 
   public double getLengthMultiplier() {
     return TG_DbJNI.OdDgText2d_getLengthMultiplier(swigCPtr, this);
   }
 
-  public void setLengthMultiplier(double p0) {
-    TG_DbJNI.OdDgText2d_setLengthMultiplier(swigCPtr, this, p0);
+  public void setLengthMultiplier(double value) {
+    TG_DbJNI.OdDgText2d_setLengthMultiplier(swigCPtr, this, value);
   }
 
   public double getHeightMultiplier() {
     return TG_DbJNI.OdDgText2d_getHeightMultiplier(swigCPtr, this);
   }
 
-  public void setHeightMultiplier(double p0) {
-    TG_DbJNI.OdDgText2d_setHeightMultiplier(swigCPtr, this, p0);
+  public void setHeightMultiplier(double value) {
+    TG_DbJNI.OdDgText2d_setHeightMultiplier(swigCPtr, this, value);
   }
 
   /**
@@ -326,35 +326,35 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   /**
    * The returned field wrapper owns its native object and frees it when deleted or finalized.
    */
-  public OdDgTextEditField getTextEditFieldAt(short p0) {
-    return new OdDgTextEditField(TG_DbJNI.OdDgText2d_getTextEditFieldAt(swigCPtr, this, p0), true);
+  public OdDgTextEditField getTextEditFieldAt(short index) {
+    return new OdDgTextEditField(TG_DbJNI.OdDgText2d_getTextEditFieldAt(swigCPtr, this, index), true);
   }
 
   /**
-   * p0 selects the slot and p1 supplies the new field. A null p1 reaches the native side as
-   * address 0.
+   * index selects the slot and textEditField supplies the new field. A null textEditField
+   * reaches the native side as address 0.
    */
-  public void setTextEditFieldAt(short p0, OdDgTextEditField p1) {
-    TG_DbJNI.OdDgText2d_setTextEditFieldAt(swigCPtr, this, p0, OdDgTextEditField.getCPtr(p1), p1);
+  public void setTextEditFieldAt(short index, OdDgTextEditField textEditField) {
+    TG_DbJNI.OdDgText2d_setTextEditFieldAt(swigCPtr, this, index, OdDgTextEditField.getCPtr(textEditField), textEditField);
   }
 
-  public void addTextEditField(OdDgTextEditField p0) {
-    TG_DbJNI.OdDgText2d_addTextEditField(swigCPtr, this, OdDgTextEditField.getCPtr(p0), p0);
+  public void addTextEditField(OdDgTextEditField textEditField) {
+    TG_DbJNI.OdDgText2d_addTextEditField(swigCPtr, this, OdDgTextEditField.getCPtr(textEditField), textEditField);
   }
 
   /**
    * Removing a field changes the count returned by getTextEditFieldCount.
    */
-  public void removeTextEditFieldAt(short p0) {
-    TG_DbJNI.OdDgText2d_removeTextEditFieldAt(swigCPtr, this, p0);
+  public void removeTextEditFieldAt(short index) {
+    TG_DbJNI.OdDgText2d_removeTextEditFieldAt(swigCPtr, this, index);
   }
 
   public double getRotation() {
     return TG_DbJNI.OdDgText2d_getRotation(swigCPtr, this);
   }
 
-  public void setRotation(double p0) {
-    TG_DbJNI.OdDgText2d_setRotation(swigCPtr, this, p0);
+  public void setRotation(double rotation) {
+    TG_DbJNI.OdDgText2d_setRotation(swigCPtr, this, rotation);
   }
 
   /**
@@ -367,8 +367,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   /**
    * A null point reaches the native side as address 0.
    */
-  public void setOrigin(OdGePoint2d p0) {
-    TG_DbJNI.OdDgText2d_setOrigin(swigCPtr, this, OdGePoint2d.getCPtr(p0), p0);
+  public void setOrigin(OdGePoint2d point) {
+    TG_DbJNI.OdDgText2d_setOrigin(swigCPtr, this, OdGePoint2d.getCPtr(point), point);
   }
 
   public boolean getAnnotationScaleFlag() {
@@ -378,80 +378,81 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setAnnotationScaleFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setAnnotationScaleFlag(swigCPtr, this, p0);
+  public void setAnnotationScaleFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setAnnotationScaleFlag(swigCPtr, this, flag);
   }
 
   public double getAnnotationScale() {
     return TG_DbJNI.OdDgText2d_getAnnotationScale(swigCPtr, this);
   }
 
-  public void setAnnotationScale(double p0) {
-    TG_DbJNI.OdDgText2d_setAnnotationScale(swigCPtr, this, p0);
+  public void setAnnotationScale(double value) {
+    TG_DbJNI.OdDgText2d_setAnnotationScale(swigCPtr, this, value);
   }
 
   /**
-   * Output parameter: the native side writes the points into p0, so p0 must be a live array.
+   * Output parameter: the native side writes the points into points, so points must be a live
+   * array.
    */
-  public void getBoundingPoints(OdGePoint2dArray p0) {
-    TG_DbJNI.OdDgText2d_getBoundingPoints(swigCPtr, this, OdGePoint2dArray.getCPtr(p0), p0);
+  public void getBoundingPoints(OdGePoint2dArray points) {
+    TG_DbJNI.OdDgText2d_getBoundingPoints(swigCPtr, this, OdGePoint2dArray.getCPtr(points), points);
   }
 
   /**
    * Returns the native draw result. A recorded native error is thrown instead of returned.
    */
-  public boolean subWorldDraw(OdGiWorldDraw p0) {
-    boolean _retval = TG_DbJNI.OdDgText2d_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(p0), p0);
+  public boolean subWorldDraw(OdGiWorldDraw draw) {
+    boolean _retval = TG_DbJNI.OdDgText2d_subWorldDraw(swigCPtr, this, OdGiWorldDraw.getCPtr(draw), draw);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     return _retval;
   }
 
   /**
-   * The extents are written into p0. Success or failure comes back as an OdResult rather than an
-   * exception.
+   * The extents are written into extents. Success or failure comes back as an OdResult rather
+   * than an exception.
    */
-  public OdResult subGetGeomExtents(OdGeExtents3d p0) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subGetGeomExtents__SWIG_0(swigCPtr, this, OdGeExtents3d.getCPtr(p0), p0));
+  public OdResult subGetGeomExtents(OdGeExtents3d extents) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subGetGeomExtents__SWIG_0(swigCPtr, this, OdGeExtents3d.getCPtr(extents), extents));
   }
 
   /**
    * Same as the one-argument form, with an element id also passed to the native side.
    */
-  public OdResult subGetGeomExtents(OdDgElementId p0, OdGeExtents3d p1) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subGetGeomExtents__SWIG_1(swigCPtr, this, OdDgElementId.getCPtr(p0), p0, OdGeExtents3d.getCPtr(p1), p1));
+  public OdResult subGetGeomExtents(OdDgElementId owner, OdGeExtents3d extents) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subGetGeomExtents__SWIG_1(swigCPtr, this, OdDgElementId.getCPtr(owner), owner, OdGeExtents3d.getCPtr(extents), extents));
   }
 
-  public void subViewportDraw(OdGiViewportDraw p0) {
-    TG_DbJNI.OdDgText2d_subViewportDraw(swigCPtr, this, OdGiViewportDraw.getCPtr(p0), p0);
-  }
-
-  /**
-   * The pieces are written into p0. The outcome is reported only through the OdResult.
-   */
-  public OdResult subExplode(OdRxObjectPtrArray p0) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subExplode(swigCPtr, this, OdRxObjectPtrArray.getCPtr(p0), p0));
+  public void subViewportDraw(OdGiViewportDraw draw) {
+    TG_DbJNI.OdDgText2d_subViewportDraw(swigCPtr, this, OdGiViewportDraw.getCPtr(draw), draw);
   }
 
   /**
-   * Applies p0 to the native element. Failure is reported only through the returned OdResult.
+   * The pieces are written into entitySet. The outcome is reported only through the OdResult.
    */
-  public OdResult subTransformBy(OdGeMatrix3d p0) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subTransformBy(swigCPtr, this, OdGeMatrix3d.getCPtr(p0), p0));
+  public OdResult subExplode(OdRxObjectPtrArray entitySet) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subExplode(swigCPtr, this, OdRxObjectPtrArray.getCPtr(entitySet), entitySet));
+  }
+
+  /**
+   * Applies xfm to the native element. Failure is reported only through the returned OdResult.
+   */
+  public OdResult subTransformBy(OdGeMatrix3d xfm) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subTransformBy(swigCPtr, this, OdGeMatrix3d.getCPtr(xfm), xfm));
   }
 
   /**
    * A null mode throws NullPointerException in Java before the native call.
    */
-  public OdResult subOpen(OpenMode p0) {
-    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subOpen(swigCPtr, this, p0.swigValue()));
+  public OdResult subOpen(OpenMode mode) {
+    return OdResult.swigToEnum(TG_DbJNI.OdDgText2d_subOpen(swigCPtr, this, mode.swigValue()));
   }
 
   /**
-   * Copies state from p0 into this element. A null p0 is passed as address 0.
+   * Copies state from other into this element. A null other is passed as address 0.
    */
-  public void copyFrom(OdRxObject p0) {
-    TG_DbJNI.OdDgText2d_copyFrom(swigCPtr, this, OdRxObject.getCPtr(p0), p0);
+  public void copyFrom(OdRxObject other) {
+    TG_DbJNI.OdDgText2d_copyFrom(swigCPtr, this, OdRxObject.getCPtr(other), other);
   }
 
   /**
@@ -481,8 +482,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setInterCharSpacingFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setInterCharSpacingFlag(swigCPtr, this, p0);
+  public void setInterCharSpacingFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setInterCharSpacingFlag(swigCPtr, this, flag);
   }
 
   public boolean getFixedWidthSpacingFlag() {
@@ -492,8 +493,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFixedWidthSpacingFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setFixedWidthSpacingFlag(swigCPtr, this, p0);
+  public void setFixedWidthSpacingFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setFixedWidthSpacingFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineFlag() {
@@ -503,8 +504,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineFlag(swigCPtr, this, p0);
+  public void setUnderlineFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineFlag(swigCPtr, this, flag);
   }
 
   public boolean getSlantFlag() {
@@ -514,8 +515,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setSlantFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setSlantFlag(swigCPtr, this, p0);
+  public void setSlantFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setSlantFlag(swigCPtr, this, flag);
   }
 
   public boolean getVerticalFlag() {
@@ -525,8 +526,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setVerticalFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setVerticalFlag(swigCPtr, this, p0);
+  public void setVerticalFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setVerticalFlag(swigCPtr, this, flag);
   }
 
   public boolean getRightToLeftFlag() {
@@ -536,8 +537,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setRightToLeftFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setRightToLeftFlag(swigCPtr, this, p0);
+  public void setRightToLeftFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setRightToLeftFlag(swigCPtr, this, flag);
   }
 
   public boolean getReverseMlineFlag() {
@@ -547,8 +548,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setReverseMlineFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setReverseMlineFlag(swigCPtr, this, p0);
+  public void setReverseMlineFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setReverseMlineFlag(swigCPtr, this, flag);
   }
 
   public boolean getKerningFlag() {
@@ -558,8 +559,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setKerningFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setKerningFlag(swigCPtr, this, p0);
+  public void setKerningFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setKerningFlag(swigCPtr, this, flag);
   }
 
   public boolean getOffsetFlag() {
@@ -569,8 +570,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOffsetFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOffsetFlag(swigCPtr, this, p0);
+  public void setOffsetFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOffsetFlag(swigCPtr, this, flag);
   }
 
   public boolean getCodepageFlag() {
@@ -580,8 +581,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setCodepageFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setCodepageFlag(swigCPtr, this, p0);
+  public void setCodepageFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setCodepageFlag(swigCPtr, this, flag);
   }
 
   public boolean getShxBigFontFlag() {
@@ -591,8 +592,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setShxBigFontFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setShxBigFontFlag(swigCPtr, this, p0);
+  public void setShxBigFontFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setShxBigFontFlag(swigCPtr, this, flag);
   }
 
   public boolean getBgColorFlag() {
@@ -602,8 +603,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBgColorFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBgColorFlag(swigCPtr, this, p0);
+  public void setBgColorFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBgColorFlag(swigCPtr, this, flag);
   }
 
   public boolean getSubscriptFlag() {
@@ -613,8 +614,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setSubscriptFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setSubscriptFlag(swigCPtr, this, p0);
+  public void setSubscriptFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setSubscriptFlag(swigCPtr, this, flag);
   }
 
   public boolean getSuperscriptFlag() {
@@ -624,8 +625,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setSuperscriptFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setSuperscriptFlag(swigCPtr, this, p0);
+  public void setSuperscriptFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setSuperscriptFlag(swigCPtr, this, flag);
   }
 
   public boolean getExTextFlag() {
@@ -635,8 +636,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setExTextFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setExTextFlag(swigCPtr, this, p0);
+  public void setExTextFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setExTextFlag(swigCPtr, this, flag);
   }
 
   public boolean getTextStyleFlag() {
@@ -646,8 +647,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setTextStyleFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setTextStyleFlag(swigCPtr, this, p0);
+  public void setTextStyleFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setTextStyleFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineFlag() {
@@ -657,8 +658,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineFlag(swigCPtr, this, p0);
+  public void setOverlineFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineFlag(swigCPtr, this, flag);
   }
 
   public boolean getBoldFlag() {
@@ -668,8 +669,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBoldFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBoldFlag(swigCPtr, this, p0);
+  public void setBoldFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBoldFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineStyleFlag() {
@@ -679,8 +680,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineStyleFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineStyleFlag(swigCPtr, this, p0);
+  public void setUnderlineStyleFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineStyleFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineStyleFlag() {
@@ -690,8 +691,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineStyleFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineStyleFlag(swigCPtr, this, p0);
+  public void setOverlineStyleFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineStyleFlag(swigCPtr, this, flag);
   }
 
   public boolean getStyleOverridesFlag() {
@@ -701,8 +702,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setStyleOverridesFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setStyleOverridesFlag(swigCPtr, this, p0);
+  public void setStyleOverridesFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setStyleOverridesFlag(swigCPtr, this, flag);
   }
 
   public boolean getWordWrapTextNodeFlag() {
@@ -712,8 +713,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setWordWrapTextNodeFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setWordWrapTextNodeFlag(swigCPtr, this, p0);
+  public void setWordWrapTextNodeFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setWordWrapTextNodeFlag(swigCPtr, this, flag);
   }
 
   public boolean getFullJustificationFlag() {
@@ -723,8 +724,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFullJustificationFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setFullJustificationFlag(swigCPtr, this, p0);
+  public void setFullJustificationFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setFullJustificationFlag(swigCPtr, this, flag);
   }
 
   public boolean getColorFlag() {
@@ -734,8 +735,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setColorFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setColorFlag(swigCPtr, this, p0);
+  public void setColorFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setColorFlag(swigCPtr, this, flag);
   }
 
   public boolean getAcadInterCharSpacingFlag() {
@@ -745,8 +746,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setAcadInterCharSpacingFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setAcadInterCharSpacingFlag(swigCPtr, this, p0);
+  public void setAcadInterCharSpacingFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setAcadInterCharSpacingFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackwardsFlag() {
@@ -756,8 +757,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackwardsFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackwardsFlag(swigCPtr, this, p0);
+  public void setBackwardsFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackwardsFlag(swigCPtr, this, flag);
   }
 
   public boolean getUpsidedownFlag() {
@@ -767,8 +768,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUpsidedownFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUpsidedownFlag(swigCPtr, this, p0);
+  public void setUpsidedownFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUpsidedownFlag(swigCPtr, this, flag);
   }
 
   public boolean getAcadFittedTextFlag() {
@@ -778,8 +779,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setAcadFittedTextFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setAcadFittedTextFlag(swigCPtr, this, p0);
+  public void setAcadFittedTextFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setAcadFittedTextFlag(swigCPtr, this, flag);
   }
 
   /**
@@ -790,8 +791,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return OdDgTextExtendedProperties.LineSpacingType.swigToEnum(TG_DbJNI.OdDgText2d_getLineSpacingType(swigCPtr, this));
   }
 
-  public void setLineSpacingType(OdDgTextExtendedProperties.LineSpacingType p0) {
-    TG_DbJNI.OdDgText2d_setLineSpacingType(swigCPtr, this, p0.swigValue());
+  public void setLineSpacingType(OdDgTextExtendedProperties.LineSpacingType type) {
+    TG_DbJNI.OdDgText2d_setLineSpacingType(swigCPtr, this, type.swigValue());
   }
 
   /**
@@ -804,8 +805,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setStackedFractionAlign(short p0) {
-    TG_DbJNI.OdDgText2d_setStackedFractionAlign(swigCPtr, this, p0);
+  public void setStackedFractionAlign(short value) {
+    TG_DbJNI.OdDgText2d_setStackedFractionAlign(swigCPtr, this, value);
   }
 
   public short getStackedFractionSection() {
@@ -815,8 +816,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setStackedFractionSection(short p0) {
-    TG_DbJNI.OdDgText2d_setStackedFractionSection(swigCPtr, this, p0);
+  public void setStackedFractionSection(short value) {
+    TG_DbJNI.OdDgText2d_setStackedFractionSection(swigCPtr, this, value);
   }
 
   public short getStackedFractionType() {
@@ -826,24 +827,24 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setStackedFractionType(short p0) {
-    TG_DbJNI.OdDgText2d_setStackedFractionType(swigCPtr, this, p0);
+  public void setStackedFractionType(short value) {
+    TG_DbJNI.OdDgText2d_setStackedFractionType(swigCPtr, this, value);
   }
 
   public double getSlant() {
     return TG_DbJNI.OdDgText2d_getSlant(swigCPtr, this);
   }
 
-  public void setSlant(double p0) {
-    TG_DbJNI.OdDgText2d_setSlant(swigCPtr, this, p0);
+  public void setSlant(double value) {
+    TG_DbJNI.OdDgText2d_setSlant(swigCPtr, this, value);
   }
 
   public double getUnderlineSpacing() {
     return TG_DbJNI.OdDgText2d_getUnderlineSpacing(swigCPtr, this);
   }
 
-  public void setUnderlineSpacing(double p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineSpacing(swigCPtr, this, p0);
+  public void setUnderlineSpacing(double value) {
+    TG_DbJNI.OdDgText2d_setUnderlineSpacing(swigCPtr, this, value);
   }
 
   /**
@@ -853,8 +854,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return new OdGePoint2d(TG_DbJNI.OdDgText2d_getLineOffset(swigCPtr, this), true);
   }
 
-  public void setLineOffset(OdGePoint2d p0) {
-    TG_DbJNI.OdDgText2d_setLineOffset(swigCPtr, this, OdGePoint2d.getCPtr(p0), p0);
+  public void setLineOffset(OdGePoint2d offset) {
+    TG_DbJNI.OdDgText2d_setLineOffset(swigCPtr, this, OdGePoint2d.getCPtr(offset), offset);
   }
 
   public long getCodePage() {
@@ -864,8 +865,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setCodePage(long p0) {
-    TG_DbJNI.OdDgText2d_setCodePage(swigCPtr, this, p0);
+  public void setCodePage(long value) {
+    TG_DbJNI.OdDgText2d_setCodePage(swigCPtr, this, value);
   }
 
   public long getShxBigFontEntryId() {
@@ -875,8 +876,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setShxBigFontEntryId(long p0) {
-    TG_DbJNI.OdDgText2d_setShxBigFontEntryId(swigCPtr, this, p0);
+  public void setShxBigFontEntryId(long value) {
+    TG_DbJNI.OdDgText2d_setShxBigFontEntryId(swigCPtr, this, value);
   }
 
   /**
@@ -922,8 +923,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return TG_DbJNI.OdDgText2d_getOverlineSpacing(swigCPtr, this);
   }
 
-  public void setOverlineSpacing(double p0) {
-    TG_DbJNI.OdDgText2d_setOverlineSpacing(swigCPtr, this, p0);
+  public void setOverlineSpacing(double value) {
+    TG_DbJNI.OdDgText2d_setOverlineSpacing(swigCPtr, this, value);
   }
 
   public long getTextStyleEntryId() {
@@ -933,8 +934,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setTextStyleEntryId(long p0) {
-    TG_DbJNI.OdDgText2d_setTextStyleEntryId(swigCPtr, this, p0);
+  public void setTextStyleEntryId(long styleId) {
+    TG_DbJNI.OdDgText2d_setTextStyleEntryId(swigCPtr, this, styleId);
   }
 
   /**
@@ -987,8 +988,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return TG_DbJNI.OdDgText2d_getTextnodeWordWrapLength(swigCPtr, this);
   }
 
-  public void setTextnodeWordWrapLength(double p0) {
-    TG_DbJNI.OdDgText2d_setTextnodeWordWrapLength(swigCPtr, this, p0);
+  public void setTextnodeWordWrapLength(double value) {
+    TG_DbJNI.OdDgText2d_setTextnodeWordWrapLength(swigCPtr, this, value);
   }
 
   public short getCrCount() {
@@ -998,8 +999,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setCrCount(short p0) {
-    TG_DbJNI.OdDgText2d_setCrCount(swigCPtr, this, p0);
+  public void setCrCount(short value) {
+    TG_DbJNI.OdDgText2d_setCrCount(swigCPtr, this, value);
   }
 
   public long getColorIndex() {
@@ -1017,8 +1018,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     TG_DbJNI.OdDgText2d_setColorIndex__SWIG_0(swigCPtr, this, colorIndex, convert);
   }
 
-  public void setColorIndex(long p0) {
-    TG_DbJNI.OdDgText2d_setColorIndex__SWIG_1(swigCPtr, this, p0);
+  public void setColorIndex(long value) {
+    TG_DbJNI.OdDgText2d_setColorIndex__SWIG_1(swigCPtr, this, value);
   }
 
   /**
@@ -1032,8 +1033,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFontNumberOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setFontNumberOverrideFlag(swigCPtr, this, p0);
+  public void setFontNumberOverrideFlag(boolean value) {
+    TG_DbJNI.OdDgText2d_setFontNumberOverrideFlag(swigCPtr, this, value);
   }
 
   public boolean getShxBigFontOverrideFlag() {
@@ -1043,8 +1044,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setShxBigFontOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setShxBigFontOverrideFlag(swigCPtr, this, p0);
+  public void setShxBigFontOverrideFlag(boolean value) {
+    TG_DbJNI.OdDgText2d_setShxBigFontOverrideFlag(swigCPtr, this, value);
   }
 
   public boolean getWidthOverrideFlag() {
@@ -1054,8 +1055,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setWidthOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setWidthOverrideFlag(swigCPtr, this, p0);
+  public void setWidthOverrideFlag(boolean value) {
+    TG_DbJNI.OdDgText2d_setWidthOverrideFlag(swigCPtr, this, value);
   }
 
   public boolean getHeightOverrideFlag() {
@@ -1065,8 +1066,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setHeightOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setHeightOverrideFlag(swigCPtr, this, p0);
+  public void setHeightOverrideFlag(boolean value) {
+    TG_DbJNI.OdDgText2d_setHeightOverrideFlag(swigCPtr, this, value);
   }
 
   public boolean getSlantOverrideFlag() {
@@ -1076,8 +1077,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setSlantOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setSlantOverrideFlag(swigCPtr, this, p0);
+  public void setSlantOverrideFlag(boolean value) {
+    TG_DbJNI.OdDgText2d_setSlantOverrideFlag(swigCPtr, this, value);
   }
 
   public boolean getLineSpacingOverrideFlag() {
@@ -1087,8 +1088,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setLineSpacingOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setLineSpacingOverrideFlag(swigCPtr, this, p0);
+  public void setLineSpacingOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setLineSpacingOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getLineCharSpacingOverrideFlag() {
@@ -1098,8 +1099,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setLineCharSpacingOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setLineCharSpacingOverrideFlag(swigCPtr, this, p0);
+  public void setLineCharSpacingOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setLineCharSpacingOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineOffsetOverrideFlag() {
@@ -1109,8 +1110,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineOffsetOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineOffsetOverrideFlag(swigCPtr, this, p0);
+  public void setUnderlineOffsetOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineOffsetOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineOffsetOverrideFlag() {
@@ -1120,8 +1121,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineOffsetOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineOffsetOverrideFlag(swigCPtr, this, p0);
+  public void setOverlineOffsetOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineOffsetOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getJustificationOverrideFlag() {
@@ -1131,8 +1132,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setJustificationOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setJustificationOverrideFlag(swigCPtr, this, p0);
+  public void setJustificationOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setJustificationOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getNodeJustificationOverrideFlag() {
@@ -1142,8 +1143,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setNodeJustificationOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setNodeJustificationOverrideFlag(swigCPtr, this, p0);
+  public void setNodeJustificationOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setNodeJustificationOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getLineLengthOverrideFlag() {
@@ -1153,8 +1154,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setLineLengthOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setLineLengthOverrideFlag(swigCPtr, this, p0);
+  public void setLineLengthOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setLineLengthOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getDirectionOverrideFlag() {
@@ -1164,8 +1165,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setDirectionOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setDirectionOverrideFlag(swigCPtr, this, p0);
+  public void setDirectionOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setDirectionOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineOverrideFlag() {
@@ -1175,8 +1176,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineOverrideFlag(swigCPtr, this, p0);
+  public void setUnderlineOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineOverrideFlag() {
@@ -1186,8 +1187,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineOverrideFlag(swigCPtr, this, p0);
+  public void setOverlineOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getItalicsOverrideFlag() {
@@ -1197,8 +1198,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setItalicsOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setItalicsOverrideFlag(swigCPtr, this, p0);
+  public void setItalicsOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setItalicsOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBoldOverrideFlag() {
@@ -1208,8 +1209,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBoldOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBoldOverrideFlag(swigCPtr, this, p0);
+  public void setBoldOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBoldOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getSuperscriptOverrideFlag() {
@@ -1219,8 +1220,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setSuperscriptOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setSuperscriptOverrideFlag(swigCPtr, this, p0);
+  public void setSuperscriptOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setSuperscriptOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getSubscriptOverrideFlag() {
@@ -1230,8 +1231,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setSubscriptOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setSubscriptOverrideFlag(swigCPtr, this, p0);
+  public void setSubscriptOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setSubscriptOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getFixedSpacingOverrideFlag() {
@@ -1241,8 +1242,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFixedSpacingOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setFixedSpacingOverrideFlag(swigCPtr, this, p0);
+  public void setFixedSpacingOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setFixedSpacingOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackgroundOverrideFlag() {
@@ -1252,8 +1253,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackgroundOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackgroundOverrideFlag(swigCPtr, this, p0);
+  public void setBackgroundOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackgroundOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackgroundStyleOverrideFlag() {
@@ -1263,8 +1264,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackgroundStyleOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackgroundStyleOverrideFlag(swigCPtr, this, p0);
+  public void setBackgroundStyleOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackgroundStyleOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackgroundWeightOverrideFlag() {
@@ -1274,8 +1275,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackgroundWeightOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackgroundWeightOverrideFlag(swigCPtr, this, p0);
+  public void setBackgroundWeightOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackgroundWeightOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackgroundColorOverrideFlag() {
@@ -1285,8 +1286,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackgroundColorOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackgroundColorOverrideFlag(swigCPtr, this, p0);
+  public void setBackgroundColorOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackgroundColorOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackgroundFillColorOverrideFlag() {
@@ -1296,8 +1297,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackgroundFillColorOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackgroundFillColorOverrideFlag(swigCPtr, this, p0);
+  public void setBackgroundFillColorOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackgroundFillColorOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackgroundBorderOverrideFlag() {
@@ -1307,8 +1308,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackgroundBorderOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackgroundBorderOverrideFlag(swigCPtr, this, p0);
+  public void setBackgroundBorderOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackgroundBorderOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineStyleOverrideFlag() {
@@ -1318,8 +1319,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineStyleOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineStyleOverrideFlag(swigCPtr, this, p0);
+  public void setUnderlineStyleOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineStyleOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineWeightOverrideFlag() {
@@ -1329,8 +1330,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineWeightOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineWeightOverrideFlag(swigCPtr, this, p0);
+  public void setUnderlineWeightOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineWeightOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineColorOverrideFlag() {
@@ -1340,8 +1341,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineColorOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineColorOverrideFlag(swigCPtr, this, p0);
+  public void setUnderlineColorOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineColorOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineStyleOverrideFlag() {
@@ -1351,8 +1352,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineStyleOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineStyleOverrideFlag(swigCPtr, this, p0);
+  public void setOverlineStyleOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineStyleOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineWeightOverrideFlag() {
@@ -1362,8 +1363,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineWeightOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineWeightOverrideFlag(swigCPtr, this, p0);
+  public void setOverlineWeightOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineWeightOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineColorOverrideFlag() {
@@ -1373,8 +1374,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineColorOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineColorOverrideFlag(swigCPtr, this, p0);
+  public void setOverlineColorOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineColorOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getLineOffsetOverrideFlag() {
@@ -1384,8 +1385,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setLineOffsetOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setLineOffsetOverrideFlag(swigCPtr, this, p0);
+  public void setLineOffsetOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setLineOffsetOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getFractionsOverrideFlag() {
@@ -1395,8 +1396,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFractionsOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setFractionsOverrideFlag(swigCPtr, this, p0);
+  public void setFractionsOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setFractionsOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getOverlineStyleFlagOverrideFlag() {
@@ -1406,8 +1407,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setOverlineStyleFlagOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setOverlineStyleFlagOverrideFlag(swigCPtr, this, p0);
+  public void setOverlineStyleFlagOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setOverlineStyleFlagOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUnderlineStyleFlagOverrideFlag() {
@@ -1417,8 +1418,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUnderlineStyleFlagOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUnderlineStyleFlagOverrideFlag(swigCPtr, this, p0);
+  public void setUnderlineStyleFlagOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUnderlineStyleFlagOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getColorOverrideFlag() {
@@ -1428,8 +1429,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setColorOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setColorOverrideFlag(swigCPtr, this, p0);
+  public void setColorOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setColorOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getWidthFactorOverrideFlag() {
@@ -1439,8 +1440,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setWidthFactorOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setWidthFactorOverrideFlag(swigCPtr, this, p0);
+  public void setWidthFactorOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setWidthFactorOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getColorFlagOverrideFlag() {
@@ -1450,8 +1451,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setColorFlagOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setColorFlagOverrideFlag(swigCPtr, this, p0);
+  public void setColorFlagOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setColorFlagOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getFullJustificationOverrideFlag() {
@@ -1461,8 +1462,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setFullJustificationOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setFullJustificationOverrideFlag(swigCPtr, this, p0);
+  public void setFullJustificationOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setFullJustificationOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getLineSpacingTypeOverrideFlag() {
@@ -1472,8 +1473,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setLineSpacingTypeOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setLineSpacingTypeOverrideFlag(swigCPtr, this, p0);
+  public void setLineSpacingTypeOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setLineSpacingTypeOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getBackwardsOverrideFlag() {
@@ -1483,8 +1484,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setBackwardsOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setBackwardsOverrideFlag(swigCPtr, this, p0);
+  public void setBackwardsOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setBackwardsOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getUpsidedownOverrideFlag() {
@@ -1494,8 +1495,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setUpsidedownOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setUpsidedownOverrideFlag(swigCPtr, this, p0);
+  public void setUpsidedownOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setUpsidedownOverrideFlag(swigCPtr, this, flag);
   }
 
   public boolean getAcadInterCharSpacingOverrideFlag() {
@@ -1505,8 +1506,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setAcadInterCharSpacingOverrideFlag(boolean p0) {
-    TG_DbJNI.OdDgText2d_setAcadInterCharSpacingOverrideFlag(swigCPtr, this, p0);
+  public void setAcadInterCharSpacingOverrideFlag(boolean flag) {
+    TG_DbJNI.OdDgText2d_setAcadInterCharSpacingOverrideFlag(swigCPtr, this, flag);
   }
 
   /**
@@ -1534,23 +1535,23 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
    * Output form: the native side writes its results into the supplied arrays rather than returning
    * them. Neither array may be null.
    */
-  public void getSpacing(double[] p0, OdDgTextExtendedProperties.Spacing[] p1) {
-    TG_DbJNI.OdDgText2d_getSpacing(swigCPtr, this, p0, p1);
+  public void getSpacing(double[] lineSpacing, OdDgTextExtendedProperties.Spacing[] spacingType) {
+    TG_DbJNI.OdDgText2d_getSpacing(swigCPtr, this, lineSpacing, spacingType);
   }
 
   /**
    * Writes both spacing values in one call.
    */
-  public void setSpacing(double p0, OdDgTextExtendedProperties.Spacing p1) {
-    TG_DbJNI.OdDgText2d_setSpacing(swigCPtr, this, p0, p1);
+  public void setSpacing(double lineSpacing, OdDgTextExtendedProperties.Spacing spacingType) {
+    TG_DbJNI.OdDgText2d_setSpacing(swigCPtr, this, lineSpacing, spacingType);
   }
 
   /**
    * The shorter overloads below call separate native entry points that supply the omitted trailing
    * arguments themselves.
    */
-  public boolean applyTextStyle(OdDgElementId p0, boolean p1, double p2) {
-    boolean _retval = TG_DbJNI.OdDgText2d_applyTextStyle__SWIG_0(swigCPtr, this, OdDgElementId.getCPtr(p0), p0, p1, p2);
+  public boolean applyTextStyle(OdDgElementId styleId, boolean p1, double p2) {
+    boolean _retval = TG_DbJNI.OdDgText2d_applyTextStyle__SWIG_0(swigCPtr, this, OdDgElementId.getCPtr(styleId), styleId, p1, p2);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     return _retval;
@@ -1559,8 +1560,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   /**
    * Same as the three-argument form, with the last argument left to the native side.
    */
-  public boolean applyTextStyle(OdDgElementId p0, boolean p1) {
-    boolean _retval = TG_DbJNI.OdDgText2d_applyTextStyle__SWIG_1(swigCPtr, this, OdDgElementId.getCPtr(p0), p0, p1);
+  public boolean applyTextStyle(OdDgElementId styleId, boolean p1) {
+    boolean _retval = TG_DbJNI.OdDgText2d_applyTextStyle__SWIG_1(swigCPtr, this, OdDgElementId.getCPtr(styleId), styleId, p1);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     return _retval;
@@ -1569,8 +1570,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   /**
    * Only the style id is passed. Both trailing arguments are left to the native side.
    */
-  public boolean applyTextStyle(OdDgElementId p0) {
-    boolean _retval = TG_DbJNI.OdDgText2d_applyTextStyle__SWIG_2(swigCPtr, this, OdDgElementId.getCPtr(p0), p0);
+  public boolean applyTextStyle(OdDgElementId styleId) {
+    boolean _retval = TG_DbJNI.OdDgText2d_applyTextStyle__SWIG_2(swigCPtr, this, OdDgElementId.getCPtr(styleId), styleId);
     if(Helpers.isErrorActive())
       throw Helpers.getPendingError();
     return _retval;
@@ -1593,8 +1594,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
   /**
    * A null point reaches the native side as address 0.
    */
-  public void setPosition(OdGePoint2d p0) {
-    TG_DbJNI.OdDgText2d_setPosition(swigCPtr, this, OdGePoint2d.getCPtr(p0), p0);
+  public void setPosition(OdGePoint2d position) {
+    TG_DbJNI.OdDgText2d_setPosition(swigCPtr, this, OdGePoint2d.getCPtr(position), position);
   }
 
   public boolean getItalics() {
@@ -1604,8 +1605,8 @@ public class OdDgText2d extends OdDgGraphicsElement implements OdDgTextStyleOver
     return _retval;
   }
 
-  public void setItalics(boolean p0) {
-    TG_DbJNI.OdDgText2d_setItalics(swigCPtr, this, p0);
+  public void setItalics(boolean value) {
+    TG_DbJNI.OdDgText2d_setItalics(swigCPtr, this, value);
   }
 
 }

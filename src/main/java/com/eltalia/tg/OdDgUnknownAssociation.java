@@ -111,8 +111,8 @@ public class OdDgUnknownAssociation extends OdDgAssocPointRoot implements IDelet
 		return new OdBinaryData(TG_DbJNI.OdDgUnknownAssociation_getData(this.swigCPtr, this), true);
 	}
 
-	public void setData(OdBinaryData data0) {
-		TG_DbJNI.OdDgUnknownAssociation_setData(this.swigCPtr, this, OdBinaryData.getCPtr(data0), data0);
+	public void setData(OdBinaryData data) {
+		TG_DbJNI.OdDgUnknownAssociation_setData(this.swigCPtr, this, OdBinaryData.getCPtr(data), data);
 	}
 
 	public long getElementId() {
@@ -123,8 +123,8 @@ public class OdDgUnknownAssociation extends OdDgAssocPointRoot implements IDelet
 		return retObj;
 	}
 
-	public void setElementId(long elementId0) {
-		TG_DbJNI.OdDgUnknownAssociation_setElementId(this.swigCPtr, this, elementId0);
+	public void setElementId(long elementId) {
+		TG_DbJNI.OdDgUnknownAssociation_setElementId(this.swigCPtr, this, elementId);
 	}
 
 	public long getRefAttachmentId() {
@@ -135,7 +135,7 @@ public class OdDgUnknownAssociation extends OdDgAssocPointRoot implements IDelet
 		return retObj;
 	}
 
-	public void setRefAttachmentId(long refAttachmentId0) {
-		TG_DbJNI.OdDgUnknownAssociation_setRefAttachmentId(this.swigCPtr, this, refAttachmentId0);
+	public void setRefAttachmentId(long refAttachmentId) {
+		TG_DbJNI.OdDgUnknownAssociation_setRefAttachmentId(this.swigCPtr, this, refAttachmentId);
 	}
 }

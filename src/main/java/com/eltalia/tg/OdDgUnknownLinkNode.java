@@ -55,8 +55,8 @@ public class OdDgUnknownLinkNode extends OdDgLinkNode implements IDeletable {
 		return retObj;
 	}
 
-	public void setName(String name0) {
-		TG_DbJNI.OdDgUnknownLinkNode_setName(this.swigCPtr, this, name0);
+	public void setName(String name) {
+		TG_DbJNI.OdDgUnknownLinkNode_setName(this.swigCPtr, this, name);
 	}
 
 	public String getHandlerName() {
@@ -67,8 +67,8 @@ public class OdDgUnknownLinkNode extends OdDgLinkNode implements IDeletable {
 		return retObj;
 	}
 
-	public void setHandlerName(String name0) {
-		TG_DbJNI.OdDgUnknownLinkNode_setHandlerName(this.swigCPtr, this, name0);
+	public void setHandlerName(String name) {
+		TG_DbJNI.OdDgUnknownLinkNode_setHandlerName(this.swigCPtr, this, name);
 	}
 
 	public String getHandler() {
@@ -79,8 +79,8 @@ public class OdDgUnknownLinkNode extends OdDgLinkNode implements IDeletable {
 		return retObj;
 	}
 
-	public void setHandler(String id0) {
-		TG_DbJNI.OdDgUnknownLinkNode_setHandler(this.swigCPtr, this, id0);
+	public void setHandler(String id) {
+		TG_DbJNI.OdDgUnknownLinkNode_setHandler(this.swigCPtr, this, id);
 	}
 
 	public boolean getValidFlag() {
@@ -91,8 +91,8 @@ public class OdDgUnknownLinkNode extends OdDgLinkNode implements IDeletable {
 		return retObj;
 	}
 
-	public void setValidFlag(boolean validFlag0) {
-		TG_DbJNI.OdDgUnknownLinkNode_setValidFlag(this.swigCPtr, this, validFlag0);
+	public void setValidFlag(boolean validFlag) {
+		TG_DbJNI.OdDgUnknownLinkNode_setValidFlag(this.swigCPtr, this, validFlag);
 	}
 
 	/**

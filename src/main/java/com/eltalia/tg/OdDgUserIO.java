@@ -147,32 +147,32 @@ public class OdDgUserIO extends OdEdBaseUserIO implements IDeletable {
 	 * Each shorter getColor overload drops parameters from the right, and the omitted ones take
 	 * their native-side defaults. The colour is returned as an owned copy.
 	 */
-	public OdDgCmColor getColor(String prompt0, int options0, OdDgCmColor defaultColor0, String keywords0, OdEdColorTracker colTracker0) {
-		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_0(this.swigCPtr, this, prompt0, options0, OdDgCmColor.getCPtr(defaultColor0), defaultColor0, keywords0, OdEdColorTracker.getCPtr(colTracker0), colTracker0), true);
+	public OdDgCmColor getColor(String prompt, int options, OdDgCmColor defaultColor, String keywords, OdEdColorTracker colTracker) {
+		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_0(this.swigCPtr, this, prompt, options, OdDgCmColor.getCPtr(defaultColor), defaultColor, keywords, OdEdColorTracker.getCPtr(colTracker), colTracker), true);
 	}
 
-	public OdDgCmColor getColor(String prompt0, int options0, OdDgCmColor defaultColor0, String keywords0) {
-		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_1(this.swigCPtr, this, prompt0, options0, OdDgCmColor.getCPtr(defaultColor0), defaultColor0, keywords0), true);
+	public OdDgCmColor getColor(String prompt, int options, OdDgCmColor defaultColor, String keywords) {
+		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_1(this.swigCPtr, this, prompt, options, OdDgCmColor.getCPtr(defaultColor), defaultColor, keywords), true);
 	}
 
-	public OdDgCmColor getColor(String prompt0, int options0, OdDgCmColor defaultColor0) {
-		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_2(this.swigCPtr, this, prompt0, options0, OdDgCmColor.getCPtr(defaultColor0), defaultColor0), true);
+	public OdDgCmColor getColor(String prompt, int options, OdDgCmColor defaultColor) {
+		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_2(this.swigCPtr, this, prompt, options, OdDgCmColor.getCPtr(defaultColor), defaultColor), true);
 	}
 
-	public OdDgCmColor getColor(String prompt0, int options0) {
-		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_3(this.swigCPtr, this, prompt0, options0), true);
+	public OdDgCmColor getColor(String prompt, int options) {
+		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_3(this.swigCPtr, this, prompt, options), true);
 	}
 
-	public OdDgCmColor getColor(String prompt0) {
-		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_4(this.swigCPtr, this, prompt0), true);
+	public OdDgCmColor getColor(String prompt) {
+		return new OdDgCmColor(TG_DbJNI.OdDgUserIO_getColor__SWIG_4(this.swigCPtr, this, prompt), true);
 	}
 
 	/**
-	 * Each shorter select overload drops parameters from the right. A null initialSelSet0 or
-	 * ssetTracker0 is passed as pointer 0. The result follows the transaction ownership rule.
+	 * Each shorter select overload drops parameters from the right. A null initialSelSet or
+	 * ssetTracker is passed as pointer 0. The result follows the transaction ownership rule.
 	 */
-	public OdDgSelectionSet select(OdGsView view0, String prompt0, int options0, OdDgSelectionSet initialSelSet0, String keywords0, OdEdDgSSetTracker ssetTracker0) {
-		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_0(this.swigCPtr, this, OdGsView.getCPtr(view0), view0, prompt0, options0, OdDgSelectionSet.getCPtr(initialSelSet0), initialSelSet0, keywords0, OdEdDgSSetTracker.getCPtr(ssetTracker0), ssetTracker0);
+	public OdDgSelectionSet select(OdGsView view, String prompt, int options, OdDgSelectionSet initialSelSet, String keywords, OdEdDgSSetTracker ssetTracker) {
+		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_0(this.swigCPtr, this, OdGsView.getCPtr(view), view, prompt, options, OdDgSelectionSet.getCPtr(initialSelSet), initialSelSet, keywords, OdEdDgSSetTracker.getCPtr(ssetTracker), ssetTracker);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
@@ -184,8 +184,8 @@ public class OdDgUserIO extends OdEdBaseUserIO implements IDeletable {
 		return Helpers.<OdDgSelectionSet>odrxCreateObjectInternal(ptr, true);
 	}
 
-	public OdDgSelectionSet select(OdGsView view0, String prompt0, int options0, OdDgSelectionSet initialSelSet0, String keywords0) {
-		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_1(this.swigCPtr, this, OdGsView.getCPtr(view0), view0, prompt0, options0, OdDgSelectionSet.getCPtr(initialSelSet0), initialSelSet0, keywords0);
+	public OdDgSelectionSet select(OdGsView view, String prompt, int options, OdDgSelectionSet initialSelSet, String keywords) {
+		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_1(this.swigCPtr, this, OdGsView.getCPtr(view), view, prompt, options, OdDgSelectionSet.getCPtr(initialSelSet), initialSelSet, keywords);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
@@ -197,8 +197,8 @@ public class OdDgUserIO extends OdEdBaseUserIO implements IDeletable {
 		return Helpers.<OdDgSelectionSet>odrxCreateObjectInternal(ptr, true);
 	}
 
-	public OdDgSelectionSet select(OdGsView view0, String prompt0, int options0, OdDgSelectionSet initialSelSet0) {
-		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_2(this.swigCPtr, this, OdGsView.getCPtr(view0), view0, prompt0, options0, OdDgSelectionSet.getCPtr(initialSelSet0), initialSelSet0);
+	public OdDgSelectionSet select(OdGsView view, String prompt, int options, OdDgSelectionSet initialSelSet) {
+		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_2(this.swigCPtr, this, OdGsView.getCPtr(view), view, prompt, options, OdDgSelectionSet.getCPtr(initialSelSet), initialSelSet);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
@@ -210,8 +210,8 @@ public class OdDgUserIO extends OdEdBaseUserIO implements IDeletable {
 		return Helpers.<OdDgSelectionSet>odrxCreateObjectInternal(ptr, true);
 	}
 
-	public OdDgSelectionSet select(OdGsView view0, String prompt0, int options0) {
-		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_3(this.swigCPtr, this, OdGsView.getCPtr(view0), view0, prompt0, options0);
+	public OdDgSelectionSet select(OdGsView view, String prompt, int options) {
+		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_3(this.swigCPtr, this, OdGsView.getCPtr(view), view, prompt, options);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
@@ -223,8 +223,8 @@ public class OdDgUserIO extends OdEdBaseUserIO implements IDeletable {
 		return Helpers.<OdDgSelectionSet>odrxCreateObjectInternal(ptr, true);
 	}
 
-	public OdDgSelectionSet select(OdGsView view0, String prompt0) {
-		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_4(this.swigCPtr, this, OdGsView.getCPtr(view0), view0, prompt0);
+	public OdDgSelectionSet select(OdGsView view, String prompt) {
+		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_4(this.swigCPtr, this, OdGsView.getCPtr(view), view, prompt);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}
@@ -236,8 +236,8 @@ public class OdDgUserIO extends OdEdBaseUserIO implements IDeletable {
 		return Helpers.<OdDgSelectionSet>odrxCreateObjectInternal(ptr, true);
 	}
 
-	public OdDgSelectionSet select(OdGsView view0) {
-		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_5(this.swigCPtr, this, OdGsView.getCPtr(view0), view0);
+	public OdDgSelectionSet select(OdGsView view) {
+		long ptr = TG_DbJNI.OdDgUserIO_select__SWIG_5(this.swigCPtr, this, OdGsView.getCPtr(view), view);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}

@@ -42,12 +42,12 @@ public class OdDgV7FontsMapper implements IDeletable {
 	 * Failure comes back in the OdResult rather than as a thrown pending error, unlike
 	 * getFontName.
 	 */
-	public static OdResult addFontName(short fontId0, String fontName0) {
-		return OdResult.swigToEnum(TG_DbJNI.OdDgV7FontsMapper_addFontName(fontId0, fontName0));
+	public static OdResult addFontName(short fontId, String fontName) {
+		return OdResult.swigToEnum(TG_DbJNI.OdDgV7FontsMapper_addFontName(fontId, fontName));
 	}
 
-	public static String getFontName(short fontId0) {
-		String retObj = TG_DbJNI.OdDgV7FontsMapper_getFontName(fontId0);
+	public static String getFontName(short fontId) {
+		String retObj = TG_DbJNI.OdDgV7FontsMapper_getFontName(fontId);
 		if (Helpers.isErrorActive()) {
 			throw Helpers.getPendingError();
 		}

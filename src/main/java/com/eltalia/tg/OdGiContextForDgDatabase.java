@@ -246,9 +246,9 @@ public class OdGiContextForDgDatabase extends OdGiDefaultContext implements com.
     TG_DbJNI.OdGiContextForDgDatabase_plotStyle__SWIG_1(swigCPtr, this, OdDbStub.getCPtr(id), id, OdPsPlotStyleData.getCPtr(ret), ret);
   }
   
-  public OdDbStub getStubByMatName(OdRxObject matPeriferial, String str)
+  public OdDbStub getStubByMatName(OdRxObject matPeriferial, String materialName)
   {
-    long retVal = TG_DbJNI.OdGiContextForDgDatabase_getStubByMatName(swigCPtr, this, OdRxObject.getCPtr(matPeriferial), matPeriferial, str);
+    long retVal = TG_DbJNI.OdGiContextForDgDatabase_getStubByMatName(swigCPtr, this, OdRxObject.getCPtr(matPeriferial), matPeriferial, materialName);
     // A zero pointer comes back as null; any other stub is wrapped without ownership.
     OdDbStub retObj = (retVal == 0 )?null:new OdDbStub(retVal, false);
     return retObj;
