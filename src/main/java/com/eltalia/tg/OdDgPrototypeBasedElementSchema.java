@@ -67,12 +67,12 @@ public class OdDgPrototypeBasedElementSchema extends OdDgElementSchema implement
       OdDgPrototypeBasedElementSchema odRxObject = (OdDgPrototypeBasedElementSchema)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgPrototypeBasedElementSchema odRxObject2 = (OdDgPrototypeBasedElementSchema)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgPrototypeBasedElementSchema)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgPrototypeBasedElementSchema odRxObject = (OdDgPrototypeBasedElementSchema)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgPrototypeBasedElementSchema)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -85,7 +85,7 @@ public class OdDgPrototypeBasedElementSchema extends OdDgElementSchema implement
     {
       // Non-owning, so discarding or deleting the returned descriptor never frees it natively.
       OdRxClass odRxObject = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdRxClass)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -97,7 +97,7 @@ public class OdDgPrototypeBasedElementSchema extends OdDgElementSchema implement
     }
     {
       OdRxClass odRxObject = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdRxClass)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -127,12 +127,12 @@ public class OdDgPrototypeBasedElementSchema extends OdDgElementSchema implement
       OdDgPrototypeBasedElementSchema odRxObject = (OdDgPrototypeBasedElementSchema)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgPrototypeBasedElementSchema odRxObject2 = (OdDgPrototypeBasedElementSchema)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgPrototypeBasedElementSchema)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgPrototypeBasedElementSchema odRxObject = (OdDgPrototypeBasedElementSchema)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgPrototypeBasedElementSchema)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -203,7 +203,7 @@ public class OdDgPrototypeBasedElementSchema extends OdDgElementSchema implement
     long cPtr = TG_DbJNI.OdDgPrototypeBasedElementSchema_getPrototypeHeader(nativeHandle, this);
     // The returned wrapper owns the native data and frees it on its own delete().
     OdBinaryData odRxObject = new OdBinaryData(cPtr, true);
-    return (OdBinaryData)odRxObject;
+    return odRxObject;
   }
 
   public void setPrototypeHeader(OdBinaryData value) {
@@ -240,7 +240,7 @@ public class OdDgPrototypeBasedElementSchema extends OdDgElementSchema implement
     long cPtr = TG_DbJNI.OdDgPrototypeBasedElementSchema_getSchemaItem__SWIG_0(nativeHandle, this, nItem);
     // Owning wrapper: the caller's delete() frees the native item.
     OdDgSchemaItemVariant odRxObject = new OdDgSchemaItemVariant(cPtr, true);
-    return (OdDgSchemaItemVariant)odRxObject;
+    return odRxObject;
   }
 
   public void setSchemaItem(long nSchemaItem, OdDgSchemaItemVariant newItem) {

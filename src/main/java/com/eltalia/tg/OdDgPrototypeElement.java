@@ -82,12 +82,12 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
       OdDgPrototypeElement odRxObject = (OdDgPrototypeElement)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgPrototypeElement odRxObject2 = (OdDgPrototypeElement)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgPrototypeElement)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgPrototypeElement odRxObject = (OdDgPrototypeElement)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgPrototypeElement)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -99,7 +99,7 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
     }
     {
       OdRxClass odRxObject = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdRxClass)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -112,7 +112,7 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
     {
       // Non-owning: the class descriptor is never freed through this wrapper.
       OdRxClass odRxObject = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdRxClass)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -141,12 +141,12 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
       OdDgPrototypeElement odRxObject = (OdDgPrototypeElement)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgPrototypeElement odRxObject2 = (OdDgPrototypeElement)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgPrototypeElement)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgPrototypeElement odRxObject = (OdDgPrototypeElement)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgPrototypeElement)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -214,14 +214,14 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
     long cPtr = TG_DbJNI.OdDgPrototypeElement_getPrototypeHeader(nativeHandle, this);
     // Owning wrapper: the caller's delete() frees this copy of the header.
     OdBinaryData odRxObject = new OdBinaryData(cPtr, true);
-    return (OdBinaryData)odRxObject;
+    return odRxObject;
   }
 
   public OdBinaryData getDefaultPrototypeHeader() {
     long cPtr = TG_DbJNI.OdDgPrototypeElement_getDefaultPrototypeHeader(nativeHandle, this);
     // Also owning, released by the caller.
     OdBinaryData odRxObject = new OdBinaryData(cPtr, true);
-    return (OdBinaryData)odRxObject;
+    return odRxObject;
   }
 
   public void setPrototypeHeader(OdBinaryData value) {
@@ -243,7 +243,7 @@ public class OdDgPrototypeElement extends OdDgElement implements IDeletable {
     long cPtr = TG_DbJNI.OdDgPrototypeElement_getSchema(nativeHandle, this, position);
     // The returned schema wrapper owns its native object.
     OdDgPrototypeSchema odRxObject = new OdDgPrototypeSchema(cPtr, true);
-    return (OdDgPrototypeSchema)odRxObject;
+    return odRxObject;
   }
 
   public boolean getSchemaByIndex(int nSchemaIndex, OdDgPrototypeSchema ptrSchema) {

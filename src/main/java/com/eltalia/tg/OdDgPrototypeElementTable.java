@@ -81,12 +81,12 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
       OdDgPrototypeElementTable odRxObject = (OdDgPrototypeElementTable)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgPrototypeElementTable odRxObject2 = (OdDgPrototypeElementTable)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgPrototypeElementTable)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgPrototypeElementTable odRxObject = (OdDgPrototypeElementTable)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgPrototypeElementTable)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -99,7 +99,7 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
     {
       // Non-owning, so the descriptor is never freed through this wrapper.
       OdRxClass odRxObject = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdRxClass)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -111,7 +111,7 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
     }
     {
       OdRxClass odRxObject = (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdRxClass)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -140,12 +140,12 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
       OdDgPrototypeElementTable odRxObject = (OdDgPrototypeElementTable)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgPrototypeElementTable odRxObject2 = (OdDgPrototypeElementTable)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgPrototypeElementTable)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgPrototypeElementTable odRxObject = (OdDgPrototypeElementTable)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgPrototypeElementTable)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -173,12 +173,12 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
       OdDgElementIterator odRxObject = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgElementIterator odRxObject2 = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgElementIterator)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgElementIterator odRxObject = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgElementIterator)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -194,12 +194,12 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
       OdDgElementIterator odRxObject = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgElementIterator odRxObject2 = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgElementIterator)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgElementIterator odRxObject = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgElementIterator)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -215,12 +215,12 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
       OdDgElementIterator odRxObject = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, true);
       memoryTransaction.AddObject(odRxObject);
       OdDgElementIterator odRxObject2 = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, false);
-      return (OdDgElementIterator)odRxObject2;
+      return odRxObject2;
     }
     else
     {
       OdDgElementIterator odRxObject = (OdDgElementIterator)Helpers.odrxCreateObjectInternal(cPtr, true);
-      return (OdDgElementIterator)odRxObject;
+      return odRxObject;
     }
   }
 
@@ -228,13 +228,13 @@ public class OdDgPrototypeElementTable extends OdDgElement implements IDeletable
     long cPtr = TG_DbJNI.OdDgPrototypeElementTable_getAt__SWIG_0(nativeHandle, this, Name);
     // The returned id wrapper owns its native object. The same holds for getAt(int).
     OdDgElementId odRxObject = new OdDgElementId(cPtr, true);
-    return (OdDgElementId)odRxObject;
+    return odRxObject;
   }
 
   public OdDgElementId getAt(int index) {
     long cPtr = TG_DbJNI.OdDgPrototypeElementTable_getAt__SWIG_1(nativeHandle, this, index);
     OdDgElementId odRxObject = new OdDgElementId(cPtr, true);
-    return (OdDgElementId)odRxObject;
+    return odRxObject;
   }
 
 }

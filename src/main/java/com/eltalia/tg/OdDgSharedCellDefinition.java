@@ -76,9 +76,9 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, true));
-      return (OdDgSharedCellDefinition)Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgSharedCellDefinition)Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, true);
   }
 
   public static OdRxClass desc() {
@@ -87,7 +87,7 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
       throw Helpers.getPendingError();
     }
     // Built with false, so the returned class descriptor is not marked as owned by its wrapper.
-    return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
+    return Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
   }
 
   public OdRxClass isA() {
@@ -95,7 +95,7 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     if (Helpers.isErrorActive()){
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
+    return Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
   }
 
   public OdRxObject queryX(OdRxClass protocolClass) {
@@ -114,9 +114,9 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, true));
-      return (OdDgSharedCellDefinition)Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgSharedCellDefinition)Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgSharedCellDefinition>odrxCreateObjectInternal(retVal, true);
   }
 
   public String getName() {
@@ -171,9 +171,9 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true));
-      return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
   }
 
   public OdDgElementIterator createIterator(boolean atBeginning) {
@@ -184,9 +184,9 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true));
-      return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
   }
 
   public OdDgElementIterator createIterator() {
@@ -197,9 +197,9 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true));
-      return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
   }
 
   public boolean subWorldDraw(OdGiWorldDraw pWd) {
@@ -244,9 +244,9 @@ public class OdDgSharedCellDefinition extends OdDgGraphicsElement implements IDe
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdRxObject>odrxCreateObjectInternal(retVal, true));
-      return (OdRxObject)Helpers.<OdRxObject>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdRxObject>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdRxObject)Helpers.<OdRxObject>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdRxObject>odrxCreateObjectInternal(retVal, true);
   }
 
   public OdResult subExplode(OdRxObjectPtrArray entitySet) {

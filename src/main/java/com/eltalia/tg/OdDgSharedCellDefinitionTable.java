@@ -68,9 +68,9 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
       // true and the caller gets the one built with false. Without a transaction the caller gets
       // the one built with true.
       curTrans.AddObject(Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, true));
-      return (OdDgSharedCellDefinitionTable)Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgSharedCellDefinitionTable)Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, true);
   }
 
   /** The RxClass descriptor of the class  */
@@ -79,7 +79,7 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
     if (Helpers.isErrorActive()){
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
+    return Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
   }
 
   /** Returns the class of this object.  */
@@ -88,7 +88,7 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
     if (Helpers.isErrorActive()){
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
+    return Helpers.<OdRxClass>odrxCreateObjectInternal(retVal, false);
   }
 
   /** Get another protocol from the object  */
@@ -109,9 +109,9 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, true));
-      return (OdDgSharedCellDefinitionTable)Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgSharedCellDefinitionTable)Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgSharedCellDefinitionTable>odrxCreateObjectInternal(retVal, true);
   }
 
   /** Store a shared cell definition in this table.  */
@@ -130,9 +130,9 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true));
-      return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
   }
 
   public OdDgElementIterator createIterator(boolean atBeginning) {
@@ -145,9 +145,9 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true));
-      return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
   }
 
   public OdDgElementIterator createIterator() {
@@ -158,9 +158,9 @@ public class OdDgSharedCellDefinitionTable extends OdDgElement implements IDelet
     MemoryTransaction curTrans = MemoryManager.GetMemoryManager().GetCurrentTransaction();
     if (null != curTrans){
       curTrans.AddObject(Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true));
-      return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
+      return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, false);
     }
-    return (OdDgElementIterator)Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
+    return Helpers.<OdDgElementIterator>odrxCreateObjectInternal(retVal, true);
   }
 
   /** Obtain the ElementId of the shared cell with the specified name from this table.  */
