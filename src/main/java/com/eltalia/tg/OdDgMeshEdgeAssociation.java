@@ -168,8 +168,7 @@ public class OdDgMeshEdgeAssociation extends OdDgAssocPointRoot implements IDele
 
     public double getUParam()
     {
-        Double tmp =  TG_DbJNI.OdDgMeshEdgeAssociation_getUParam(swigCPtr, this);
-      	return tmp;
+        return TG_DbJNI.OdDgMeshEdgeAssociation_getUParam(swigCPtr, this);
     }
 
     public void setUParam(double value)

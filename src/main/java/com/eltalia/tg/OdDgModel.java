@@ -1474,10 +1474,7 @@ public class OdDgModel extends OdDgElement implements IDeletable {
     long ret = TG_DbJNI.OdDgModel_isA(swigCPtr, this);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    OdRxClass obj = Helpers
-        .<OdRxClass>odrxCreateObjectInternal(
-            ret, false);
-    return obj;
+    return Helpers.<OdRxClass>odrxCreateObjectInternal(ret, false);
   }
 
   /**
@@ -1488,9 +1485,7 @@ public class OdDgModel extends OdDgElement implements IDeletable {
         OdRxClass.getCPtr(pClassObj), pClassObj);
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
-    OdRxObject obj = Helpers.<OdRxObject>
-        odrxCreateObjectInternal(ret, false);
-    return obj;
+    return Helpers.<OdRxObject>odrxCreateObjectInternal(ret, false);
   }
 
   /**
