@@ -29,7 +29,7 @@ public class VerticesArray implements IDeletable, Iterable<OdDgMeshFaceLoops.Fac
    * Lets the garbage collector release native memory. It is harmless after an explicit delete()
    * because the pointer is already zero.
    */
-  @SuppressWarnings("OverridesJavaxFrameworkObject") protected void finalize() { delete(); }
+  @SuppressWarnings("deprecation") protected void finalize() { delete(); }
 
   /**
    * Synchronized so a finalizer and an explicit call cannot free twice. Ownership is dropped
