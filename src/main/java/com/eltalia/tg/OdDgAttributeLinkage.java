@@ -58,22 +58,22 @@ public class OdDgAttributeLinkage extends OdRxObject implements IDeletable {
   }
 
   public static OdRxClass desc() {
-    long empRetVal = TG_DbJNI.OdDgAttributeLinkage_desc();
+    long retVal = TG_DbJNI.OdDgAttributeLinkage_desc();
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
     // The class descriptor is returned without ownership, so deleting this wrapper never frees it.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(empRetVal, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(retVal, false);
   }
 
   public OdRxClass isA() {
-    long empRetVal = TG_DbJNI.OdDgAttributeLinkage_isA(swigCPtr, this);
+    long retVal = TG_DbJNI.OdDgAttributeLinkage_isA(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(empRetVal, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(retVal, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long empRetVal = TG_DbJNI.OdDgAttributeLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long retVal = TG_DbJNI.OdDgAttributeLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return Helpers.odrxCreateObjectInternal(empRetVal, false);
+    return Helpers.odrxCreateObjectInternal(retVal, false);
   }
 
   public static OdDgAttributeLinkage createObject() {
@@ -88,9 +88,9 @@ public class OdDgAttributeLinkage extends OdRxObject implements IDeletable {
   }
 
   public int getPrimaryId() {
-    int empRetVal = TG_DbJNI.OdDgAttributeLinkage_getPrimaryId(swigCPtr, this);
+    int retVal = TG_DbJNI.OdDgAttributeLinkage_getPrimaryId(swigCPtr, this);
     if (Helpers.isErrorActive()) throw Helpers.getPendingError();
-    return empRetVal;
+    return retVal;
   }
 
   public void getData(OdBinaryData data) {

@@ -59,28 +59,28 @@ public class OdDgBitMaskLinkage extends OdDgAttributeLinkage implements com.elta
   }
 
   public static OdRxClass desc() {
-    long __vallnk = TG_DbJNI.OdDgBitMaskLinkage_desc();
+    long cPtr = TG_DbJNI.OdDgBitMaskLinkage_desc();
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
     // This is a non-owning wrapper, so the class descriptor is never freed through it.
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long __vallnk = TG_DbJNI.OdDgBitMaskLinkage_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgBitMaskLinkage_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long __vallnk = TG_DbJNI.OdDgBitMaskLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgBitMaskLinkage_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgBitMaskLinkage createObject() {

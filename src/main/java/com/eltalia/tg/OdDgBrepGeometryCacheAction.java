@@ -59,27 +59,27 @@ public class OdDgBrepGeometryCacheAction extends OdDgGeometryCacheAction impleme
   }
 
   public static OdRxClass desc() {
-    long __vallnk = TG_DbJNI.OdDgBrepGeometryCacheAction_desc();
+    long cPtr = TG_DbJNI.OdDgBrepGeometryCacheAction_desc();
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxClass isA() {
-    long __vallnk = TG_DbJNI.OdDgBrepGeometryCacheAction_isA(swigCPtr, this);
+    long cPtr = TG_DbJNI.OdDgBrepGeometryCacheAction_isA(swigCPtr, this);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return (OdRxClass)Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return (OdRxClass)Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public OdRxObject queryX(OdRxClass pClass) {
-    long __vallnk = TG_DbJNI.OdDgBrepGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
+    long cPtr = TG_DbJNI.OdDgBrepGeometryCacheAction_queryX(swigCPtr, this, OdRxClass.getCPtr(pClass), pClass);
     if(Helpers.isErrorActive()) {
       throw Helpers.getPendingError();
     }
-    return Helpers.odrxCreateObjectInternal(__vallnk, false);
+    return Helpers.odrxCreateObjectInternal(cPtr, false);
   }
 
   public static OdDgBrepGeometryCacheAction createObject() {

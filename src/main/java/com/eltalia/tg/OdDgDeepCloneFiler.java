@@ -53,8 +53,8 @@ public class OdDgDeepCloneFiler extends OdDgFiler implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     // With an active transaction, the owning wrapper goes to the transaction and the caller gets a
     // non-owning one. The caller's delete therefore never frees the native object.
     if (null != tr)
@@ -102,8 +102,8 @@ public class OdDgDeepCloneFiler extends OdDgFiler implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     if (null != tr)
     {
       OdDgDeepCloneFiler tmp = (OdDgDeepCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -125,8 +125,8 @@ public class OdDgDeepCloneFiler extends OdDgFiler implements IDeletable {
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     if (null != tr)
     {
       OdDgDeepCloneFiler tmp = (OdDgDeepCloneFiler)Helpers.odrxCreateObjectInternal(cPtr, true);

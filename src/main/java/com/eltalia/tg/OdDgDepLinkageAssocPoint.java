@@ -49,8 +49,8 @@ public class OdDgDepLinkageAssocPoint extends OdDgDependencyLinkage implements I
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     // With a transaction, the transaction keeps the owning wrapper and the caller gets a
     // non-owning one. Without one, the caller owns the result.
     if (null != tr)
@@ -94,8 +94,8 @@ public class OdDgDepLinkageAssocPoint extends OdDgDependencyLinkage implements I
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     if (null != tr)
     {
       OdDgDepLinkageAssocPoint tmp = (OdDgDepLinkageAssocPoint)Helpers.odrxCreateObjectInternal(cPtr, true);
@@ -125,8 +125,8 @@ public class OdDgDepLinkageAssocPoint extends OdDgDependencyLinkage implements I
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     if (null != tr)
     {
       OdDgAssocPointRoot tmp = (OdDgAssocPointRoot)Helpers.odrxCreateObjectInternal(cPtr, true);

@@ -49,8 +49,8 @@ public class OdDgDepLinkageElementId extends OdDgDependencyLinkage implements ID
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     // The transaction keeps the owning wrapper, and the caller gets a non-owning one. With no
     // transaction, the caller owns the result.
     if (null != tr)
@@ -94,8 +94,8 @@ public class OdDgDepLinkageElementId extends OdDgDependencyLinkage implements ID
     if (Helpers.isErrorActive())
       throw Helpers.getPendingError();
 
-    MemoryManager MemMng = MemoryManager.GetMemoryManager();
-    MemoryTransaction tr = MemMng.GetCurrentTransaction();
+    MemoryManager memoryManager = MemoryManager.GetMemoryManager();
+    MemoryTransaction tr = memoryManager.GetCurrentTransaction();
     if (null != tr)
     {
       OdDgDepLinkageElementId tmp = (OdDgDepLinkageElementId)Helpers.odrxCreateObjectInternal(cPtr, true);
