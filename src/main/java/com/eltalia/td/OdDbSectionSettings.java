@@ -133,11 +133,11 @@ public class OdDbSectionSettings extends OdDbObject {
   }
 
   /**
-   * The native result must equal a single Generation constant. A combined value such as 0x11 makes
-   * swigToEnum throw IllegalArgumentException.
+   * The options are Generation flags combined with OR, such as a source flag with a destination
+   * flag (0x11), so they come back as their int value; test each flag against its swigValue().
    */
-  public OdDbSectionSettings.Generation generationOptions(OdDbSectionSettings.SectionType type) {
-    return OdDbSectionSettings.Generation.swigToEnum(TD_DbJNI.OdDbSectionSettings_generationOptions(swigCPtr, this, type.swigValue()));
+  public int generationOptions(OdDbSectionSettings.SectionType type) {
+    return TD_DbJNI.OdDbSectionSettings_generationOptions(swigCPtr, this, type.swigValue());
   }
 
   public void setGenerationOptions(OdDbSectionSettings.SectionType type, OdDbSectionSettings.Generation value) {

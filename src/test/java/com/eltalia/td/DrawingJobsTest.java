@@ -150,6 +150,10 @@ class DrawingJobsTest {
     date.assign(date).delete();
     date.delete();
     assertEquals(1, Host.calls("delete_OdDbDate").size(), "assign hands back the date itself, freed once");
+
+    OdDbSectionSettings settings = OdDbSectionSettings.createObject();
+    assertEquals(0, settings.generationOptions(OdDbSectionSettings.SectionType.k2dSection),
+        "options that match no single Generation constant are read, not refused");
   }
 
   @Test
